@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Pairs a logger wrapper with the hook logger host.
+ */
+public final class HookDependencies {
+    public ObjectWrapper logger;
+    public HookLogger host;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * EffectType with no state or behaviour of its own.
+ */
+public final class NoOpEffect implements EffectType {
+
+}
