@@ -938,7 +938,7 @@ public final class MainActivity extends ScheduleRequest {
             XGoogleHooks.activityRef = new WeakReference<>(this);
             if (!XGoogleHooks.listenerRegistered) {
                 XGoogleHooks.listenerRegistered = true;
-                XposedServiceHolder.registerListener(new InitCallback());
+                XposedServiceHolder.addListener(new InitCallback());
             }
             // Binds at once in case the service connected before this activity existed.
             bindXposedService(XGoogleHooks.service);
