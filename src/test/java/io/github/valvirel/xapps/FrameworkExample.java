@@ -1,0 +1,70 @@
+package io.github.valvirel.xapps;
+
+import io.github.libxposed.api.XposedInterfaceWrapper;
+import io.github.libxposed.api.XposedModuleInterface;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The hooks' start: plays the framework. It creates each module that META-INF/xposed/java_init.list
+ * names, calls it for each package of scope.list with this machine's class loader, and prints each
+ * hook installed. mvn test -Dtest=FrameworkExample [-Dpackages=a,b]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkExample {
+    @Test
+    public void run() throws Exception {
+        ShadowLog.stream = System.out;
+        List<String> packages = System.getProperty("packages") != null
+                ? List.of(System.getProperty("packages").split(",")) : lines("scope.list");
+        for (String entry : lines("java_init.list")) {
+            Class<?> moduleClass;
+            try {
+                moduleClass = Class.forName(entry);
+            } catch (ClassNotFoundException e) {
+                System.out.println(entry + ": not in the build");
+                continue;
+            }
+            XposedModuleInterface module =
+                    (XposedModuleInterface) moduleClass.getConstructor().newInstance();
+            for (String packageName : packages) {
+                System.out.println("== " + entry + " in " + packageName);
+                int before = XposedInterfaceWrapper.HOOKS.size();
+                module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
+                    @Override
+                    public String getPackageName() {
+                        return packageName;
+                    }
+
+                    @Override
+                    public ClassLoader getClassLoader() {
+                        return FrameworkExample.class.getClassLoader();
+                    }
+                });
+                for (XposedInterfaceWrapper.HookRecord hook : XposedInterfaceWrapper.HOOKS
+                        .subList(before, XposedInterfaceWrapper.HOOKS.size())) {
+                    System.out.println("  hooked " + hook.member + " -> "
+                            + hook.hooker.getClass().getName() + " (" + hook.mode + ")");
+                }
+            }
+        }
+    }
+
+    private static List<String> lines(String name) throws Exception {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                FrameworkExample.class.getClassLoader().getResourceAsStream("META-INF/xposed/" + name),
+                StandardCharsets.UTF_8))) {
+            return reader.lines().map(String::trim).filter(line -> !line.isEmpty())
+                    .collect(Collectors.toList());
+        }
+    }
+}
