@@ -63,7 +63,7 @@ public final class AssistantHooks implements Scope, PrefetchHandle, ObjectCollec
    public static final AssistantHooks KIND_15 = new AssistantHooks(15);
    public static final AssistantHooks KIND_16 = new AssistantHooks(16);
    public static final AssistantHooks KIND_17 = new AssistantHooks(17);
-   public static final ColorSchemeProvider COLOR_SCHEME_PROVIDER = new ColorSchemeProvider();
+   public static final ColorSchemeProvider dynamicColors = new ColorSchemeProvider();
    public static final AssistantHooks KIND_19 = new AssistantHooks(19);
    public static final AssistantHooks KIND_20 = new AssistantHooks(20);
    public static final AssistantHooks KIND_21 = new AssistantHooks(21);

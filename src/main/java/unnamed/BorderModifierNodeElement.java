@@ -36,8 +36,8 @@ public final class BorderModifierNodeElement extends NodeFactory {
    @Override
    public final boolean equals(Object other) {
       boolean same = true;
+      boolean result;
       if (this != other) {
-         boolean result;
          matched: {
             if (other instanceof BorderModifierNodeElement) {
                BorderModifierNodeElement element = (BorderModifierNodeElement)other;

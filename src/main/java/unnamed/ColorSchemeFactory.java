@@ -177,23 +177,23 @@ public abstract class ColorSchemeFactory {
         // the base below supplies a tone rule.
         DynamicColorBuilder onPrimaryOverride = new DynamicColorBuilder();
         onPrimaryOverride.name = "on_primary";
-        onPrimaryOverride.palette = new OverrideRules(14);
-        OverrideRules onPrimaryOverrideBackground = new OverrideRules(15);
+        onPrimaryOverride.palette = new SpecValueFunction(14);
+        SpecValueFunction onPrimaryOverrideBackground = new SpecValueFunction(15);
         // storeStoreFence keeps every store made while constructing the background rule ahead of
         // the store that places it in the builder. Moving the assignment above the fence drops
         // that ordering.
         VarHandle.storeStoreFence();
         onPrimaryOverride.background = onPrimaryOverrideBackground;
-        onPrimaryOverride.contrastCurve = new OverrideRules(16);
+        onPrimaryOverride.contrastCurve = new SpecValueFunction(16);
         DynamicColor onPrimaryExtension = onPrimaryOverride.build();
         DynamicColorBuilder onPrimaryBase = new DynamicColorBuilder();
         onPrimaryBase.name = "on_primary";
-        onPrimaryBase.palette = new BaseRules(21);
-        onPrimaryBase.tone = new BaseRules(22);
-        BaseRules onPrimaryBaseBackground = new BaseRules(23);
+        onPrimaryBase.palette = new ValueSelector(21);
+        onPrimaryBase.tone = new ValueSelector(22);
+        ValueSelector onPrimaryBaseBackground = new ValueSelector(23);
         VarHandle.storeStoreFence();
         onPrimaryBase.background = onPrimaryBaseBackground;
-        onPrimaryBase.contrastCurve = new BaseRules(25);
+        onPrimaryBase.contrastCurve = new ValueSelector(25);
         // The base is built, then turned back into a builder so the override can be layered on.
         // extend takes a finished DynamicColor, so each override is fully built before it is used.
         DynamicColorBuilder onPrimaryBuilder = onPrimaryBase.build().toBuilder();
@@ -231,20 +231,20 @@ public abstract class ColorSchemeFactory {
 
         DynamicColorBuilder onErrorOverride = new DynamicColorBuilder();
         onErrorOverride.name = "on_error";
-        onErrorOverride.palette = new OverrideRules(18);
-        OverrideRules onErrorOverrideBackground = new OverrideRules(19);
+        onErrorOverride.palette = new SpecValueFunction(18);
+        SpecValueFunction onErrorOverrideBackground = new SpecValueFunction(19);
         VarHandle.storeStoreFence();
         onErrorOverride.background = onErrorOverrideBackground;
-        onErrorOverride.contrastCurve = new OverrideRules(20);
+        onErrorOverride.contrastCurve = new SpecValueFunction(20);
         DynamicColor onErrorExtension = onErrorOverride.build();
         DynamicColorBuilder onErrorBase = new DynamicColorBuilder();
         onErrorBase.name = "on_error";
-        onErrorBase.palette = new BaseRules(2);
-        onErrorBase.tone = new BaseRules(4);
-        BaseRules onErrorBaseBackground = new BaseRules(5);
+        onErrorBase.palette = new ValueSelector(2);
+        onErrorBase.tone = new ValueSelector(4);
+        ValueSelector onErrorBaseBackground = new ValueSelector(5);
         VarHandle.storeStoreFence();
         onErrorBase.background = onErrorBaseBackground;
-        onErrorBase.contrastCurve = new BaseRules(6);
+        onErrorBase.contrastCurve = new ValueSelector(6);
         long onError = (long) scheme.getArgb(onErrorBase.build().toBuilder().extend(onErrorExtension).build()) << 32;
 
         long errorContainer = (long) scheme.getArgb(colors.errorContainer()) << 32;
@@ -271,24 +271,24 @@ public abstract class ColorSchemeFactory {
 
         DynamicColorBuilder onPrimaryContainerOverride = new DynamicColorBuilder();
         onPrimaryContainerOverride.name = "on_primary_container";
-        onPrimaryContainerOverride.palette = new OverrideRules(7);
-        OverrideRules onPrimaryContainerOverrideBackground = new OverrideRules(8);
+        onPrimaryContainerOverride.palette = new SpecValueFunction(7);
+        SpecValueFunction onPrimaryContainerOverrideBackground = new SpecValueFunction(8);
         VarHandle.storeStoreFence();
         onPrimaryContainerOverride.background = onPrimaryContainerOverrideBackground;
-        onPrimaryContainerOverride.contrastCurve = new OverrideRules(9);
+        onPrimaryContainerOverride.contrastCurve = new SpecValueFunction(9);
         DynamicColor onPrimaryContainerExtension = onPrimaryContainerOverride.build();
         DynamicColorBuilder onPrimaryContainerBase = new DynamicColorBuilder();
         onPrimaryContainerBase.name = "on_primary_container";
-        onPrimaryContainerBase.palette = new BaseRules(15);
+        onPrimaryContainerBase.palette = new ValueSelector(15);
         // Here the tone rule is also fenced before assignment, so this base carries two fences,
         // one for tone and one for background.
-        BaseRules onPrimaryContainerBaseTone = new BaseRules(16);
+        ValueSelector onPrimaryContainerBaseTone = new ValueSelector(16);
         VarHandle.storeStoreFence();
         onPrimaryContainerBase.tone = onPrimaryContainerBaseTone;
-        BaseRules onPrimaryContainerBaseBackground = new BaseRules(17);
+        ValueSelector onPrimaryContainerBaseBackground = new ValueSelector(17);
         VarHandle.storeStoreFence();
         onPrimaryContainerBase.background = onPrimaryContainerBaseBackground;
-        onPrimaryContainerBase.contrastCurve = new BaseRules(18);
+        onPrimaryContainerBase.contrastCurve = new ValueSelector(18);
         long onPrimaryContainer = (long) scheme.getArgb(onPrimaryContainerBase.build().toBuilder().extend(onPrimaryContainerExtension).build()) << 32;
 
         long secondary = (long) scheme.getArgb(colors.secondary()) << 32;
@@ -362,18 +362,18 @@ public abstract class ColorSchemeFactory {
         // tone. Its remaining settings are whatever that builder already holds.
         DynamicColorBuilder onBackgroundOverride = colors.onSurface().toBuilder();
         onBackgroundOverride.name = "on_background";
-        OverrideRules onBackgroundOverrideTone = new OverrideRules(17);
+        SpecValueFunction onBackgroundOverrideTone = new SpecValueFunction(17);
         VarHandle.storeStoreFence();
         onBackgroundOverride.tone = onBackgroundOverrideTone;
         DynamicColor onBackgroundExtension = onBackgroundOverride.build();
         DynamicColorBuilder onBackgroundBase = new DynamicColorBuilder();
         onBackgroundBase.name = "on_background";
-        onBackgroundBase.palette = new BaseRules(10);
-        onBackgroundBase.tone = new BaseRules(11);
-        BaseRules onBackgroundBaseBackground = new BaseRules(12);
+        onBackgroundBase.palette = new ValueSelector(10);
+        onBackgroundBase.tone = new ValueSelector(11);
+        ValueSelector onBackgroundBaseBackground = new ValueSelector(12);
         VarHandle.storeStoreFence();
         onBackgroundBase.background = onBackgroundBaseBackground;
-        onBackgroundBase.contrastCurve = new BaseRules(14);
+        onBackgroundBase.contrastCurve = new ValueSelector(14);
         long onBackground = (long) scheme.getArgb(onBackgroundBase.build().toBuilder().extend(onBackgroundExtension).build()) << 32;
 
         long surface = (long) scheme.getArgb(colors.surface()) << 32;
@@ -387,8 +387,8 @@ public abstract class ColorSchemeFactory {
         DynamicColor surfaceVariantExtension = surfaceVariantOverride.build();
         DynamicColorBuilder surfaceVariantBase = new DynamicColorBuilder();
         surfaceVariantBase.name = "surface_variant";
-        surfaceVariantBase.palette = new BaseRules(13);
-        surfaceVariantBase.tone = new BaseRules(24);
+        surfaceVariantBase.palette = new ValueSelector(13);
+        surfaceVariantBase.tone = new ValueSelector(24);
         // This base is marked as a background and sets no background rule or contrast curve of its
         // own.
         surfaceVariantBase.isBackground = true;
@@ -405,8 +405,8 @@ public abstract class ColorSchemeFactory {
         DynamicColor surfaceContainerExtension = surfaceContainerOverride.build();
         DynamicColorBuilder surfaceContainerBase = new DynamicColorBuilder();
         surfaceContainerBase.name = "surface_container";
-        surfaceContainerBase.palette = new BaseRules(26);
-        surfaceContainerBase.tone = new BaseRules(27);
+        surfaceContainerBase.palette = new ValueSelector(26);
+        surfaceContainerBase.tone = new ValueSelector(27);
         surfaceContainerBase.isBackground = true;
         long surfaceContainer = (long) scheme.getArgb(surfaceContainerBase.build().toBuilder().extend(surfaceContainerExtension).build()) << 32;
 
@@ -419,16 +419,16 @@ public abstract class ColorSchemeFactory {
         // outline sets chromaMultiplier in the override but not in the base.
         outlineOverride.name = "outline";
         outlineOverride.palette = new ExtraOverrideRules(29);
-        outlineOverride.chromaMultiplier = new OverrideRules(0);
-        OverrideRules outlineOverrideBackground = new OverrideRules(1);
+        outlineOverride.chromaMultiplier = new SpecValueFunction(0);
+        SpecValueFunction outlineOverrideBackground = new SpecValueFunction(1);
         VarHandle.storeStoreFence();
         outlineOverride.background = outlineOverrideBackground;
-        outlineOverride.contrastCurve = new OverrideRules(2);
+        outlineOverride.contrastCurve = new SpecValueFunction(2);
         DynamicColor outlineExtension = outlineOverride.build();
         DynamicColorBuilder outlineBase = new DynamicColorBuilder();
         outlineBase.name = "outline";
-        outlineBase.palette = new BaseRules(28);
-        outlineBase.tone = new BaseRules(29);
+        outlineBase.palette = new ValueSelector(28);
+        outlineBase.tone = new ValueSelector(29);
         // The background is a method reference to highestSurface bound to colors. It is looked up
         // through the stock tokens each time it is invoked instead of being fixed here.
         outlineBase.background = new MethodReference(1, colors, DynamicColorSpec.class, "highestSurface",
@@ -439,12 +439,12 @@ public abstract class ColorSchemeFactory {
 
         DynamicColorBuilder outlineVariantOverride = new DynamicColorBuilder();
         outlineVariantOverride.name = "outline_variant";
-        outlineVariantOverride.palette = new OverrideRules(21);
-        outlineVariantOverride.chromaMultiplier = new OverrideRules(22);
-        OverrideRules outlineVariantOverrideBackground = new OverrideRules(24);
+        outlineVariantOverride.palette = new SpecValueFunction(21);
+        outlineVariantOverride.chromaMultiplier = new SpecValueFunction(22);
+        SpecValueFunction outlineVariantOverrideBackground = new SpecValueFunction(24);
         VarHandle.storeStoreFence();
         outlineVariantOverride.background = outlineVariantOverrideBackground;
-        outlineVariantOverride.contrastCurve = new OverrideRules(25);
+        outlineVariantOverride.contrastCurve = new SpecValueFunction(25);
         DynamicColor outlineVariantExtension = outlineVariantOverride.build();
         DynamicColorBuilder outlineVariantBase = new DynamicColorBuilder();
         outlineVariantBase.name = "outline_variant";
@@ -460,12 +460,12 @@ public abstract class ColorSchemeFactory {
 
         DynamicColorBuilder onSurfaceVariantOverride = new DynamicColorBuilder();
         onSurfaceVariantOverride.name = "on_surface_variant";
-        onSurfaceVariantOverride.palette = new OverrideRules(10);
-        onSurfaceVariantOverride.chromaMultiplier = new OverrideRules(11);
-        OverrideRules onSurfaceVariantOverrideBackground = new OverrideRules(12);
+        onSurfaceVariantOverride.palette = new SpecValueFunction(10);
+        onSurfaceVariantOverride.chromaMultiplier = new SpecValueFunction(11);
+        SpecValueFunction onSurfaceVariantOverrideBackground = new SpecValueFunction(12);
         VarHandle.storeStoreFence();
         onSurfaceVariantOverride.background = onSurfaceVariantOverrideBackground;
-        onSurfaceVariantOverride.contrastCurve = new OverrideRules(13);
+        onSurfaceVariantOverride.contrastCurve = new SpecValueFunction(13);
         DynamicColor onSurfaceVariantExtension = onSurfaceVariantOverride.build();
         DynamicColorBuilder onSurfaceVariantBase = new DynamicColorBuilder();
         onSurfaceVariantBase.name = "on_surface_variant";

@@ -30,7 +30,7 @@ public final class DarkModeAppListHooker implements XposedInterface.Hooker {
     public Method filterMethod;
     public Method setListMethod;
 
-    public final Object intercept(XposedInterface.Chain chain) {
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         SmsHookManager ctx = this.hookContext;
         Field appListField = this.appListField;
         Method getAppsMethod = this.getAppsMethod;

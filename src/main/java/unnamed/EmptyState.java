@@ -1132,13 +1132,13 @@ public abstract class EmptyState {
             // totalCount counts every entry in every section, while enabledCount below counts only
             // TRUE states. Example: sections of 3 and 2 entries with 1 and 2 enabled give 3
             // enabled of 5.
-            Iterator iterator = FeatureSettingsCatalog.SECTIONS.iterator();
+            Iterator iterator = FeatureSettingsCatalog.sections.iterator();
             int totalCount = 0;
             while (iterator.hasNext()) {
                 totalCount += ((AppListState) iterator.next()).entries.size();
             }
 
-            Iterator sectionIterator = FeatureSettingsCatalog.SECTIONS.iterator();
+            Iterator sectionIterator = FeatureSettingsCatalog.sections.iterator();
             int enabledCount = 0;
             while (sectionIterator.hasNext()) {
                 List list2 = ((AppListState) sectionIterator.next()).entries;

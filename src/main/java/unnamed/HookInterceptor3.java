@@ -98,18 +98,18 @@ public final class HookInterceptor3 implements XposedInterface.Hooker {
                     Object arg0 = chain.getArg(0);
                     Context context = XNotifyModule.findContext(chain.getThisObject());
                     // A null first argument leaves pkg null, which skips recording.
-                    String pkg = arg0 == null ? null : (String) XNotifyModule.callMethod("appIdentifier", arg0);
+                    String pkg = arg0 == null ? null : (String) XNotifyModule.callNoArgMethod("appIdentifier", arg0);
 
                     Object result;
                     // Recording happens only when the static lookup returns UNKNOWN, and never for
                     // this module's own package.
-                    if (context != null && pkg != null && !"com.example.xnotify".equals(pkg)
+                    if (context != null && pkg != null && !"example.xnotify".equals(pkg)
                             && "UNKNOWN".equals(((Enum<?>) hookedMethod.invoke(null, context, pkg)).name())) {
-                        Object sourceDevice = XNotifyModule.callMethod("sourceDeviceInfo", arg0);
-                        String title = (String) XNotifyModule.callMethod("title", arg0);
+                        Object sourceDevice = XNotifyModule.callNoArgMethod("sourceDeviceInfo", arg0);
+                        String title = (String) XNotifyModule.callNoArgMethod("title", arg0);
                         String deviceName = null;
                         if (sourceDevice != null) {
-                            deviceName = (String) XNotifyModule.callMethod("deviceName", sourceDevice);
+                            deviceName = (String) XNotifyModule.callNoArgMethod("deviceName", sourceDevice);
                         }
 
                         // The session exists in the thread-local only while proceed runs; finally
@@ -134,7 +134,7 @@ public final class HookInterceptor3 implements XposedInterface.Hooker {
                         String source = sbn.getPackageName();
                         @SuppressWarnings("unchecked")
                         List<String> pool = (List<String>) hookedMethod.invoke(null, context);
-                        boolean isSelf = "com.example.xnotify".equals(source);
+                        boolean isSelf = "example.xnotify".equals(source);
                         String trimmed = null;
                         if (!isSelf) {
                             // The module's own package and members of pool get no prefix; trimmed

@@ -36,7 +36,7 @@ public final class NotificationStyler {
     public volatile Object hookState;
     public volatile Object injector;
 
-    public void reportError(String message, Throwable ex) {
+    public void logError(String message, Throwable ex) {
         ((XNotifyModule) module).log(6, "XNotify", message, ex);
     }
 

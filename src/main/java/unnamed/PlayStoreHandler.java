@@ -62,7 +62,7 @@ public final class PlayStoreHandler implements InvocationHandler {
                         } catch (ActivityNotFoundException | SecurityException e2) {
                             // When both attempts fail, a warning is logged and a long toast shown,
                             // in Turkish when turkish is set. TRUE is still returned.
-                            logger.log.warn("Play Store listing unavailable", e2);
+                            logger.hooker.warn("Play Store listing unavailable", e2);
                             Toast.makeText(context,
                                     turkish
                                     ? "Play Store veya ba\u011flant\u0131y\u0131 a\u00e7abilecek bir uygulama bulunamad\u0131"

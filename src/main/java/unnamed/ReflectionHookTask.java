@@ -115,7 +115,7 @@ public final class ReflectionHookTask implements Feature {
 
                         // setText consults getKey of the preference being changed
                         final HookInterceptor3 keyHook = new HookInterceptor3(1);
-                        keyHook.getter = Preference_getKey;
+                        keyHook.hookedMethod = Preference_getKey;
                         VarHandle.storeStoreFence();
                         logger.hook2(TextPreference_setText, keyHook);
 
@@ -379,7 +379,7 @@ public final class ReflectionHookTask implements Feature {
 
                         final Method EditAdapter_getItemCount = editAdapter.getMethod("getItemCount");
                         final HookInterceptor3 itemCountHook = new HookInterceptor3(2);
-                        itemCountHook.getter = getDockAppInfos;
+                        itemCountHook.hookedMethod = getDockAppInfos;
                         VarHandle.storeStoreFence();
                         logger.hook2(EditAdapter_getItemCount, itemCountHook);
                     }
@@ -647,7 +647,7 @@ public final class ReflectionHookTask implements Feature {
                         rowsHook.addPreference = PreferenceGroup_addPreference;
                         rowsHook.setOnPreferenceClickListener = setOnPreferenceClickListener;
                         VarHandle.storeStoreFence();
-                        invoker.logger.hook2(BaseAAF_refreshUi, rowsHook);
+                        invoker.hooker.hook2(BaseAAF_refreshUi, rowsHook);
                     }
                 } catch (final Throwable e) {
                     throw rethrow(e);
@@ -757,7 +757,7 @@ public final class ReflectionHookTask implements Feature {
                         limitHook.owner = invoker;
                         limitHook.target = ctx;
                         VarHandle.storeStoreFence();
-                        invoker.logger.hook2(onTetherStatsOverLimitMethod, limitHook);
+                        invoker.hooker.hook2(onTetherStatsOverLimitMethod, limitHook);
                     }
                 } catch (final Throwable e) {
                     throw rethrow(e);

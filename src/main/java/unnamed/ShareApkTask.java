@@ -69,16 +69,16 @@ public final class ShareApkTask implements Runnable {
          Uri uri = (new Uri.Builder()).scheme("content").authority("com.miui.securitycenter.zman.fileProvider")
                .encodedPath("/cache/" + Uri.encode(apkFile.getName())).build();
          TaskRunnable shareTask = new TaskRunnable(4);
-         shareTask.target = uri;
-         shareTask.arg1 = apkFile;
-         shareTask.arg2 = activity;
+         shareTask.first = uri;
+         shareTask.second = apkFile;
+         shareTask.third = activity;
          VarHandle.storeStoreFence();
          handler.post(shareTask);
       } catch (Throwable error) {
          DispatchRunnable errorTask = new DispatchRunnable(3);
          errorTask.target = activity;
-         errorTask.arg1 = showToast;
-         errorTask.arg2 = error;
+         errorTask.success = showToast;
+         errorTask.payload = error;
          VarHandle.storeStoreFence();
          handler.post(errorTask);
       }

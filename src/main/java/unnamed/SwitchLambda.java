@@ -95,7 +95,7 @@ public final class SwitchLambda implements BinaryFunction {
 					if(composer.shouldExecute(flags & 1,(flags & 3) != 2)) {
 						// A null palette or shapes argument falls back to built-in defaults.
 						if (palette == null) {
-							palette = Palettes.create(0L, 0L, 0L, ColumnContent.color(79, 55, 139), 0L, 0L, 0L, 0L, ColumnContent.color(74, 68, 88), 0L, 0L, 0L, ColumnContent.color(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColumnContent.color(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -33558793, 65535);
+							palette = Palettes.create(0L, 0L, 0L, ColumnContent.color(79, 55, 139), 0L, 0L, 0L, 0L, ColumnContent.color(74, 68, 88), 0L, 0L, 0L, ColumnContent.color(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColumnContent.color(140, 29, 24), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -33558793, 65535);
 						}
 						if (shapes == null) {
 							shapes = ShapeSets.DEFAULT;

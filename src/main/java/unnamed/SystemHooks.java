@@ -172,7 +172,7 @@ public abstract class SystemHooks {
             boolean isInvalid = composer.changed(value1) | composer.changed(key1) | composer.changed(saverBlock);
             Object saver = composer.rememberedValue();
             if (isInvalid || saver == EmptyMarker.INSTANCE) {
-                Config config = saverBlock.getConfig();
+                DensityOwner config = saverBlock.getConfig();
                 DensityHolder densityHolder = new DensityHolder();
                 saver = densityHolder;
                 densityHolder.owner = config;

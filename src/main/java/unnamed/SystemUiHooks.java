@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 
-public final class SystemUiHooks {
+public class SystemUiHooks {
     public ObjectWrapper hooker;
     public ClassLoader classLoader;
 
@@ -140,8 +140,8 @@ public final class SystemUiHooks {
             reflectiveHooker.secondAccessor = method6;
             reflectiveHooker.nestedClass = clsLoadNamedClass5;
             reflectiveHooker.nestedConstructor = declaredConstructor;
-            reflectiveHooker.mobileGroupField = declaredField3;
-            reflectiveHooker.volteField = declaredField4;
+            reflectiveHooker.firstValueField = declaredField3;
+            reflectiveHooker.secondValueField = declaredField4;
             reflectiveHooker.invokeMethod = method3;
             reflectiveHooker.expectedResult = obj;
             VarHandle.storeStoreFence();

@@ -149,7 +149,7 @@ public final class TaskRunnable implements Runnable {
                 XNotifyModule module = (XNotifyModule) this.first;
                 String address = (String) this.second;
                 Context context = (Context) this.third;
-                AtomicBoolean running = XNotifyModule.iconFetchRunning;
+                AtomicBoolean running = XNotifyModule.started;
                 try {
                     String icons = Presets.fetchIcons(address);
                     if (icons == null) {
@@ -165,24 +165,29 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             }
+            case 9: {
+                // The icon server's accept loop on the "xnotify-icons" thread.
+                Presets.serve((java.net.ServerSocket) this.first);
+                return;
+            }
             default: {
                 XNotifyModule module = (XNotifyModule) this.first;
                 ClassLoader classLoader = (ClassLoader) this.second;
                 String deviceId = (String) this.third;
-                Set knownDevices = XNotifyModule.knownDevices;
+                Set knownDevices = XNotifyModule.systemPackages;
                 try {
                     // Waits 1500 ms before looking up the handler.
                     Thread.sleep(1500);
                     Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0]);
                     // The class is loaded through the given loader without being initialized.
                     Object handler = Class.forName("com.xiaomi.dist.notification.listener.handle.NotificationHandler", false, classLoader).getMethod("getInstance", new Class[]{Context.class}).invoke(null, new Object[]{context});
-                    Object subscriptionManager = XNotifyModule.readField("mSubscriptionManager", handler);
+                    Object subscriptionManager = XNotifyModule.getFieldValue("mSubscriptionManager", handler);
                     List list = (List) subscriptionManager.getClass().getMethod("getSubDeviceAppList", new Class[0]).invoke(subscriptionManager, new Object[0]);
                     boolean sent = false;
                     for (Object app : list) {
                         // Sends to every subscribed app whose device id matches. If none match, an
                         // info line is logged.
-                        if (deviceId.equals(XNotifyModule.callMethod("getDeviceId", app))) {
+                        if (deviceId.equals(XNotifyModule.callNoArgMethod("getDeviceId", app))) {
                             module.sendAppList(handler, app, context, true, true);
                             sent = true;
                         }

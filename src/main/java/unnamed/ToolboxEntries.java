@@ -269,7 +269,7 @@ public final class ToolboxEntries {
     }
 
     // Hooks every static method that builds the list from the given intent actions.
-    public final int registerStaticMethods(final TargetCache loadClass, final String str, final Constructor constructor, final Method method, final Method method2, final ToolboxEntry[] array, final int n, final String str2, final String... array2) {
+    public final int registerStaticMethods(final TargetCache loadClass, final String str, final Constructor constructor, final Method method, final Method method2, final GridFunction[] array, final int n, final String str2, final String... array2) {
         final ObjectWrapper logger = this.logger;
         final String[] array3 = new String[array2.length];
         int i = 0;

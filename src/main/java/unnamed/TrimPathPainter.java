@@ -20,7 +20,7 @@ public final class TrimPathPainter extends ActionHandler {
     public DataSource scratchPath;
 
     @Override
-    public final void handle(DrawUtils drawUtils) {
+    public final void perform(ActionTarget drawUtils) {
         boolean changed = this.pathChanged;
         // A node change must rebuild sourcePath before trimming. A change to progress alone reuses
         // the existing sourcePath.

@@ -32,7 +32,7 @@ public final class XNotifyHookDispatcher implements XposedInterface.Hooker {
         this.kind = kind;
     }
 
-    public final Object intercept(XposedInterface.Chain chain) {
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         switch (this.kind) {
             case 0: {
                 XNotifyModule module = this.module;
@@ -160,7 +160,7 @@ public final class XNotifyHookDispatcher implements XposedInterface.Hooker {
                 Object arg = chain.getArg(0);
                 // Messages from any other app identifier go to the original. Matching ones never
                 // reach it and always return null.
-                if (arg == null || !"io.github.exampledev.xnotify".equals(XNotifyModule.callNoArgMethod("appIdentifier", arg))) {
+                if (arg == null || !"example.xnotify".equals(XNotifyModule.callNoArgMethod("appIdentifier", arg))) {
                     return chain.proceed();
                 }
                 Object title = XNotifyModule.callNoArgMethod("title", arg);
@@ -291,9 +291,9 @@ public final class XNotifyHookDispatcher implements XposedInterface.Hooker {
                                     // the first app without a cached icon that is not installed here starts a single background task
                                     if (XNotifyModule.started.compareAndSet(false, true)) {
                                         TaskRunnable task = new TaskRunnable(5);
-                                        task.target = module;
-                                        task.payload = iconsHeader;
-                                        task.extra = context;
+                                        task.first = module;
+                                        task.second = iconsHeader;
+                                        task.third = context;
                                         VarHandle.storeStoreFence();
                                         new Thread(task).start();
                                     }

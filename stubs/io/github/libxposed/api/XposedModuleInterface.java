@@ -9,6 +9,14 @@ public interface XposedModuleInterface {
     default void onPackageReady(PackageReadyParam param) {
     }
 
+    /** Called in the system server once its class loader is ready, before its services start. */
+    default void onSystemServerStarting(SystemServerStartingParam param) {
+    }
+
+    interface SystemServerStartingParam {
+        ClassLoader getClassLoader();
+    }
+
     interface PackageReadyParam {
         String getPackageName();
 

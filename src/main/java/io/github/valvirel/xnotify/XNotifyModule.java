@@ -83,7 +83,7 @@ public final class XNotifyModule extends XposedModule {
      */
     public static volatile String iconCacheSource, iconCache;
     public static final ThreadLocal currentHook = new ThreadLocal<>();
-    public static final Set XNOTIFY_PACKAGES = Set.of("android", "com.android.systemui",
+    public static final Set systemPackages = Set.of("android", "com.android.systemui",
             "com.milink.service", "com.xiaomi.mi_connect_service",
             "com.xiaomi.mirror", "com.android.providers.downloads",
             "com.xiaomi.xmsf", "com.miui.securitycenter",
@@ -276,7 +276,7 @@ public final class XNotifyModule extends XposedModule {
             }
             build.setAccessible(true);
             HookInterceptor3 buildHook = new HookInterceptor3(4);
-            buildHook.method = getMiPackageList;
+            buildHook.hookedMethod = getMiPackageList;
             this.hook(build).setExceptionMode(ExceptionMode.PROTECTIVE)
                     .intercept(buildHook);
         } catch (Throwable e) {
@@ -592,7 +592,7 @@ public final class XNotifyModule extends XposedModule {
                 return;
             }
             HookInterceptor3 showHook = new HookInterceptor3(3);
-            showHook.method = fromPackageName;
+            showHook.hookedMethod = fromPackageName;
             this.hook(show).setExceptionMode(ExceptionMode.PROTECTIVE)
                     .intercept(showHook);
 
@@ -905,7 +905,7 @@ public final class XNotifyModule extends XposedModule {
         recycler.getViewTreeObserver().addOnPreDrawListener(layoutListener);
         SearchTextWatcher watcher = new SearchTextWatcher();
         watcher.module = this;
-        watcher.fragment = fragment;
+        watcher.target = fragment;
         field.addTextChangedListener(watcher);
     }
 
@@ -1091,7 +1091,7 @@ public final class XNotifyModule extends XposedModule {
                                 // only on the address Presets.findLocalAddress returned.
                                 socket.bind(new InetSocketAddress(InetAddress.getByName(host), 0));
                                 TaskRunnable serverTask = new TaskRunnable(9);
-                                serverTask.target = Presets.server;
+                                serverTask.first = Presets.server;
                                 Thread thread = new Thread(serverTask, "xnotify-icons");
                                 thread.setDaemon(true);
                                 thread.start();

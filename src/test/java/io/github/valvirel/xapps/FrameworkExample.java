@@ -16,8 +16,9 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The hooks' start: plays the framework. It creates each module that META-INF/xposed/java_init.list
- * names, calls it for each package of scope.list with this machine's class loader, and prints each
- * hook installed. mvn test -Dtest=FrameworkExample [-Dpackages=a,b]
+ * names, calls it for each package of scope.list with this machine's class loader (for "system",
+ * the system server's onSystemServerStarting), and prints each hook installed.
+ * mvn test -Dtest=FrameworkExample [-Dpackages=a,b]
  */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkExample {
@@ -39,17 +40,21 @@ public class FrameworkExample {
             for (String packageName : packages) {
                 System.out.println("== " + entry + " in " + packageName);
                 int before = XposedInterfaceWrapper.HOOKS.size();
-                module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
-                    @Override
-                    public String getPackageName() {
-                        return packageName;
-                    }
+                if (packageName.equals("system")) {
+                    module.onSystemServerStarting(() -> FrameworkExample.class.getClassLoader());
+                } else {
+                    module.onPackageReady(new XposedModuleInterface.PackageReadyParam() {
+                        @Override
+                        public String getPackageName() {
+                            return packageName;
+                        }
 
-                    @Override
-                    public ClassLoader getClassLoader() {
-                        return FrameworkExample.class.getClassLoader();
-                    }
-                });
+                        @Override
+                        public ClassLoader getClassLoader() {
+                            return FrameworkExample.class.getClassLoader();
+                        }
+                    });
+                }
                 for (XposedInterfaceWrapper.HookRecord hook : XposedInterfaceWrapper.HOOKS
                         .subList(before, XposedInterfaceWrapper.HOOKS.size())) {
                     System.out.println("  hooked " + hook.member + " -> "

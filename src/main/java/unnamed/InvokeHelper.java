@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Static helpers the code calls under one renamed name: Compose parts (TextUnit sp, states,
+ * node invalidation, the velocity fit) and the app's device and root helpers.
+ */
+public class InvokeHelper {
+    /** The TextUnit of value sp, packed as Compose packs it (unit type 1 in the high 32 bits, the float in the low). */
+    public static long sp(Object a0) { return pack(0x100000000L, ((Number) a0).floatValue()); }
+    /** mutableStateOf (Compose runtime): a state holding a0. */
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object a0) { return (T) new ParcelableMutableState(a0); }
+    public static <T> T isSupportedDevice() { return null; }
+    public static void runRootShell(Object a0, Object a1) {}
+    /** mutableStateOf (Compose runtime) */
+    public static <T> T stateOf(Object a0) { return mutableStateOf(a0); }
+    public static <T> T isRootAvailable() { return null; }
+    public static void runRootCommand(Object a0, Object a1) {}
+    public static Label buildPaletteIcon() { return IconImage.named("palette"); }
+    public static long toSp(Object a0) { return sp(a0); }
+    /** mutableStateOf (Compose runtime) */
+    public static <T> T newMutableState(Object a0) { return mutableStateOf(a0); }
+    public static void invalidateNode(Object a0) {}
+    public static <T> T getInvokeIcon() { return null; }
+    public static <T> T getInvokeLabelIcon() { return null; }
+    public static void refresh(Object a0) {}
+    public static <T> T toggleIcon() { return null; }
+    public static <T> T isCompanionPresent() { return null; }
+    /** The theme's Material colour scheme made of the given roles. */
+    public static ColorScheme schemeFromRoles(MonetRoles roles, boolean dark) { return SchemeColorMapper.toSchemeColors(roles, dark); }
+    /** rememberUpdatedState (Compose runtime): the state remembered here, holding a0 from this composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberUpdatedState(Object a0, Object a1) {
+        Composer composer = (Composer) a1;
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ParcelableMutableState)) {
+            remembered = new ParcelableMutableState(a0);
+            composer.updateRememberedValue(remembered);
+        }
+        ((ParcelableMutableState) remembered).setValue(a0);
+        return (T) remembered;
+    }
+    public static void OptionsMenu(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {}
+    /** rememberUpdatedState (Compose runtime) */
+    public static <T> T rememberLatest(Object a0, Object a1) { return rememberUpdatedState(a0, a1); }
+    /** The derived-state observers (Compose runtime): none here. */
+    @SuppressWarnings("unchecked")
+    public static <T> T observers() { return (T) new ObserverList(); }
+    public static void dispatch(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+    public static void invalidateSemantics(Object a0) {}
+    public static void invalidate(Object a0) {}
+    /** A TextUnit: the unit type bits with the float's bits. */
+    public static long pack(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    public static <T> T isSupported() { return null; }
+    public static <T> T runWithTimeout(Object a0, Object a1) { return null; }
+    /**
+     * Least-squares fit of a polynomial to count points (x, y): fills coefficients (lowest degree first,
+     * as many as the array holds). Throws IllegalArgumentException when the points cannot determine it.
+     */
+    public static void fitPolynomial(Object a0, Object a1, Object a2, Object a3) {
+        float[] x = (float[]) a0;
+        float[] y = (float[]) a1;
+        int count = ((Number) a2).intValue();
+        float[] coefficients = (float[]) a3;
+        int n = coefficients.length;
+        if (count < n) {
+            throw new IllegalArgumentException("Too few points for the fit");
+        }
+        // Normal equations (A^T A) c = A^T y, solved by Gaussian elimination with partial pivoting.
+        double[][] m = new double[n][n + 1];
+        for (int k = 0; k < count; k++) {
+            double[] powers = new double[n];
+            double p = 1;
+            for (int i = 0; i < n; i++) {
+                powers[i] = p;
+                p *= x[k];
+            }
+            for (int i = 0; i < n; i++) {
+                for (int j = 0; j < n; j++) {
+                    m[i][j] += powers[i] * powers[j];
+                }
+                m[i][n] += powers[i] * y[k];
+            }
+        }
+        for (int col = 0; col < n; col++) {
+            int pivot = col;
+            for (int r = col + 1; r < n; r++) {
+                if (Math.abs(m[r][col]) > Math.abs(m[pivot][col])) {
+                    pivot = r;
+                }
+            }
+            if (Math.abs(m[pivot][col]) < 1e-12) {
+                throw new IllegalArgumentException("The points do not determine the fit");
+            }
+            double[] t = m[col];
+            m[col] = m[pivot];
+            m[pivot] = t;
+            for (int r = 0; r < n; r++) {
+                if (r != col) {
+                    double f = m[r][col] / m[col][col];
+                    for (int c = col; c <= n; c++) {
+                        m[r][c] -= f * m[col][c];
+                    }
+                }
+            }
+        }
+        for (int i = 0; i < n; i++) {
+            coefficients[i] = (float) (m[i][n] / m[i][i]);
+        }
+    }
+}

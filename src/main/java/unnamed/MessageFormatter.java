@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Static helpers the code calls under one renamed name. The library half stands in for the
+ * Kotlin compiler's string-template concatenation, the outlined hashCode steps of data classes
+ * ((hash of value + accumulated) * multiplier) and Kotlin's error() helpers.
+ */
+public final class MessageFormatter {
+    /** The prefix followed by the number, e.g. "... but was 5". */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The three parts joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A StringBuilder holding the five parts in order, for the caller to append the rest. */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The error thrown for an impossible value: an IllegalStateException naming it. */
+    public static IllegalStateException toError(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    public static int mixFloat(float value, int accumulated, int multiplier) {
+        return (Float.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int hashFloat(float value, int accumulated, int multiplier) {
+        return mixFloat(value, accumulated, multiplier);
+    }
+
+    public static int mixLong(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int mixBoolean(boolean value, int accumulated, int multiplier) {
+        return (Boolean.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int combineBoolean(boolean value, int accumulated, int multiplier) {
+        return mixBoolean(value, accumulated, multiplier);
+    }
+
+    public static int combine(boolean value, int accumulated, int multiplier) {
+        return mixBoolean(value, accumulated, multiplier);
+    }
+
+    public static int mixHash(boolean value, int accumulated, int multiplier) {
+        return mixBoolean(value, accumulated, multiplier);
+    }
+
+    public static int combineInt(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int combineInt(Object value, int accumulated, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + accumulated) * multiplier;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

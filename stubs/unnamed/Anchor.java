@@ -1,0 +1,6 @@
+/* Stands in for semantics property value (getOrNull result) (renamed library internal). */
+package unnamed;
+
+public class Anchor {
+    public Object valueProvider;
+}

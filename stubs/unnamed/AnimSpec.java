@@ -1,0 +1,6 @@
+/* Stands in for animation AnimationSpec (thumb/animate*) (renamed library internal). */
+package unnamed;
+
+public class AnimSpec {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for animation target value type (renamed library internal). */
+package unnamed;
+
+public class AnimTarget {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for animation TwoWayConverter/spec holder (renamed library internal). */
+package unnamed;
+
+public class AnimationSpec2 {
+    public Invocable converter;
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose UI statics used by ProviderFactory (renamed library internals). */
+package unnamed;
+
+public class AnimationSpecImpl {
+    public static Object DEFAULT;
+}

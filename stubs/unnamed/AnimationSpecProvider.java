@@ -1,0 +1,6 @@
+/* Stands in for animation AnimationSpec<Color> param (renamed library internal). */
+package unnamed;
+
+public interface AnimationSpecProvider extends ValueSpec {
+
+}

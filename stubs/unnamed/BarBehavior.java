@@ -1,0 +1,5 @@
+// Stands in for Material TopAppBarScrollBehavior from the defaults.
+package unnamed;
+
+public class BarBehavior {
+}

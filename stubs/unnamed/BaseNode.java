@@ -1,0 +1,5 @@
+// Stands in for the base of SizedHeader (renamed BaseNode): no members the code uses.
+package unnamed;
+
+public class BaseNode {
+}

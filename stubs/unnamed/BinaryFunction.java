@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the renamed name BinaryFunction: an alias of EffectBlock and r20.
+package unnamed;
+
+public interface BinaryFunction extends EffectBlock {
+}

@@ -1,0 +1,6 @@
+/* Stands in for foundation BoxScope/item scope (renamed library internal). */
+package unnamed;
+
+public class BoxItemScope {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose UI statics used by EmptyState (renamed library internals). */
+package unnamed;
+
+public class BoxPolicies {
+    public static <T> T policyFor(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stands in for BringIntoView responder/provider interface (renamed library internal). */
+package unnamed;
+
+public interface BringIntoViewProvider {
+
+}

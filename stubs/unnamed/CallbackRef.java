@@ -1,0 +1,6 @@
+/* Stands in for foundation node-element callback param (renamed library internal). */
+package unnamed;
+
+public class CallbackRef {
+
+}

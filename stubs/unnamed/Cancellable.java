@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.Job (renamed Cancellable): something that can be cancelled.
+package unnamed;
+
+public interface Cancellable {
+    default void cancel() {
+    }
+}

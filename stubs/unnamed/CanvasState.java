@@ -1,0 +1,7 @@
+/* Stands in for Compose UI graphics CanvasDrawScope (renamed library internal). */
+package unnamed;
+
+public class CanvasState {
+    public CanvasState() {}
+    public DrawParams drawParams;
+}

@@ -1,0 +1,6 @@
+/* Stands in for animation ChangeSize (EnterExit transition) (renamed library internal). */
+package unnamed;
+
+public class ChangeSizeConfig {
+
+}

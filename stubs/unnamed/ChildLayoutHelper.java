@@ -1,0 +1,7 @@
+/* Stands in for Compose UI statics used by ToolbarContentLambda, ViewSetupFunction (renamed library internals). */
+package unnamed;
+
+public class ChildLayoutHelper {
+    public static <T> T boxMeasurePolicy(Object a0, Object a1) { return null; }
+    public static <T> T placeChild(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stands in for graphics colorspace ColorSpace (renamed library internal). */
+package unnamed;
+
+public class ColorSpace {
+
+}

@@ -1,0 +1,8 @@
+/* Stands in for Compose UI statics used by AppPermissionListContent, ToolbarContentLambda, ButtonRowContent (renamed library internals). */
+package unnamed;
+
+public class ColumnLayouts {
+    public static <T> T MiddleVertical(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T columnPolicy(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) { return null; }
+}

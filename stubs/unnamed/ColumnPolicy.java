@@ -1,0 +1,6 @@
+/* Stands in for foundation Column MeasurePolicy (renamed library internal). */
+package unnamed;
+
+public class ColumnPolicy {
+
+}

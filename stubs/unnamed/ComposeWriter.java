@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's composer (ComposerImpl) under the name ComposeWriter: a thin alias
+// of Composer, which holds all the behaviour.
+package unnamed;
+
+public class ComposeWriter extends ComposerHandle {
+}

@@ -1,0 +1,9 @@
+/* Stands in for Compose UI statics used by AnimateKt, ProviderFactory (renamed library internals). */
+package unnamed;
+
+public class Converters {
+    public static AnimationSpec2 DP;
+    public static AnimationSpec2 FLOAT;
+    public static Object POINT;
+    public static <T> T create(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stands in for Compose UI NodeCoordinator (renamed library internal). */
+package unnamed;
+
+public class Coordinator {
+    public LinkChain chain;
+
+}

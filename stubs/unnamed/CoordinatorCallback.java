@@ -1,0 +1,6 @@
+/* Stands in for NodeCoordinator observer callback (renamed library internal). */
+package unnamed;
+
+public class CoordinatorCallback {
+
+}

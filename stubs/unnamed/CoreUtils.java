@@ -1,0 +1,16 @@
+// Stands in for mixed library statics (renamed CoreUtils): Intrinsics.areEqual and kotlinx'
+// CoroutineScope(context).
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static LaunchScope newScope(Chain context) {
+        return new LaunchScope(context);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for scroll/drag delta consumer interface (renamed library internal). */
+package unnamed;
+
+public interface DeltaConsumer {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for captured size/density value (renamed library internal). */
+package unnamed;
+
+public class DensityInfo {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.DisposableHandle (renamed).
+package unnamed;
+
+public interface DisposeHandle {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose UI statics used by EasingCurveTable (renamed library internals). */
+package unnamed;
+
+public class Easing {
+    public static float[] arcLengths;
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.EmptyList (renamed): the one empty, read-only list.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

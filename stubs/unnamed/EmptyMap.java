@@ -1,0 +1,23 @@
+// Stands in for kotlin.collections.EmptyMap (renamed): the one empty, read-only map (also sw.e).
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose UI hapticfeedback HapticFeedback (renamed library internal). */
+package unnamed;
+
+public interface Feedback {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for a flush() target (renamed Flusher).
+package unnamed;
+
+public interface Flusher {
+    void flush();
+}

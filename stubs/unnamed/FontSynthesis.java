@@ -1,0 +1,6 @@
+/* Stands in for Compose UI text FontSynthesis (renamed library internal). */
+package unnamed;
+
+public class FontSynthesis {
+
+}

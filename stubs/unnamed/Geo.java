@@ -1,0 +1,31 @@
+/* Stands in for Compose statics used under the name Geo: the list-item colours default, an icon,
+ * size and background modifiers, the interaction observer and the distance of two packed offsets. */
+package unnamed;
+
+public class Geo {
+    public static Object defaults() {
+        return Layout2.defaults();
+    }
+
+    public static Label getGeoIcon() {
+        return IconImage.named("geo");
+    }
+
+    public static ModifierChain sized(Object width, Object height, Object alignment) {
+        return ModifierKey.with(null, "size", width, height, alignment);
+    }
+
+    public static ModifierChain background(Object modifier, Object color, Object shape) {
+        return ModifierKey.with(modifier, "background", color, shape);
+    }
+
+    public static void observeInteractions(Object interactions, Object composer, Object changed) {
+    }
+
+    /** The distance between two offsets packed as two floats (x in the high 32 bits). */
+    public static float measure(long first, long second) {
+        float dx = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float dy = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
+}

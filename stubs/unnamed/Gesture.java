@@ -1,0 +1,12 @@
+/* Stands in for lazy list measure-policy captures (renamed library internal). */
+package unnamed;
+
+public class Gesture {
+    public Placement placement;
+    public PaddingValues padding;
+    public ComposeState state;
+    public Object itemProviderHolder;
+    public CrossAxisAlignment alignment;
+    public AnimationScope animationScope;
+    public StickyPlacement stickyPlacement;
+}

@@ -1,0 +1,5 @@
+// Stands in for the state a composition host keeps for its effects.
+package unnamed;
+
+public class HostState {
+}

@@ -1,0 +1,6 @@
+/* Stands in for foundation Indication / IndicationNodeFactory (renamed library internal). */
+package unnamed;
+
+public class IndicationFactory {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's IntRef: an int passed to a change list operation.
+package unnamed;
+
+public class IntValue {
+    public int value;
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose foundation MutableInteractionSource (renamed library internal). */
+package unnamed;
+
+public class InteractionHub {
+
+}

@@ -1,0 +1,11 @@
+/* Stands in for Compose UI's ImageVector under the name Label (see IconImage). */
+package unnamed;
+
+import java.util.List;
+
+public class Label extends VectorIcon {
+    public Label(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            boolean autoMirror, List<Object[]> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for node-element parameter (layout state) (renamed library internal). */
+package unnamed;
+
+public class LayoutKey {
+
+}

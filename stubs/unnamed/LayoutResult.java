@@ -1,0 +1,6 @@
+/* Stands in for Compose UI layout MeasureResult (renamed library internal). */
+package unnamed;
+
+public interface LayoutResult {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for node type checked in ComposeLambda (renamed library internal). */
+package unnamed;
+
+public class LifecycleCallbackNode extends ElementNode {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for modifier NodeChain (tail) (renamed library internal). */
+package unnamed;
+
+public class LinkChain {
+    public ModifierNode tail;
+}

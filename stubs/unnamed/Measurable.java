@@ -1,0 +1,6 @@
+/* Stands in for Compose UI LayoutModifierNode interface (renamed library internal). */
+package unnamed;
+
+public interface Measurable {
+
+}

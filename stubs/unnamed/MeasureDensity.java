@@ -1,0 +1,6 @@
+/* Stands in for unit Density (Arrangement.arrange param) (renamed library internal). */
+package unnamed;
+
+public class MeasureDensity {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose UI layout MeasurePolicy (renamed library internal). */
+package unnamed;
+
+public class MeasurePolicy {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for LayoutNode semantics/config object (renamed library internal). */
+package unnamed;
+
+public class NodeConfig {
+    public Object cleared;
+}

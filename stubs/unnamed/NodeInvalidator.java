@@ -1,0 +1,9 @@
+/* Stands in for node invalidation lambda captures (renamed library internal). */
+package unnamed;
+
+public class NodeInvalidator {
+    public NodeSet firstNode;
+    public NodeSet secondNode;
+    public Object owner;
+    public Object invalidated;
+}

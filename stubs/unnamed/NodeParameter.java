@@ -1,0 +1,6 @@
+/* Stands in for selector modifier parameter (renamed library internal). */
+package unnamed;
+
+public class NodeParameter {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for node visibility state (renamed library internal). */
+package unnamed;
+
+public class NodeState {
+    public Visibility visibility;
+}

@@ -1,0 +1,11 @@
+// Stands in for the host that provides the Android composition locals around a composition's
+// content (ProvideAndroidCompositionLocals); here it runs the content.
+package unnamed;
+
+public interface Presenter {
+    default void present(Object state, Object content, Object composer, int changed) {
+        if (content instanceof r20) {
+            ((r20) content).invoke(composer, changed);
+        }
+    }
+}

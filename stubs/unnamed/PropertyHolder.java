@@ -1,0 +1,6 @@
+/* Stands in for Compose UI semantics SemanticsConfiguration (renamed library internal). */
+package unnamed;
+
+public class PropertyHolder {
+    public Object props;
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose UI pointer PointerInputEvent (renamed library internal). */
+package unnamed;
+
+public class RawPointerEvent {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for subcompose measure callback arg (renamed library internal). */
+package unnamed;
+
+public class ResponseSink {
+
+}

@@ -1,0 +1,7 @@
+/* Stands in for colorspace Rgb (SRGB) (renamed library internal). */
+package unnamed;
+
+public class RgbSpace {
+    public int id;
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for lazy scroll semantics node (renamed library internal). */
+package unnamed;
+
+public class ScrollNode extends ElementNode {
+    public Object stateHolder;
+}

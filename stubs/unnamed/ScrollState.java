@@ -1,0 +1,6 @@
+/* Stands in for Compose foundation ScrollState (renamed library internal). */
+package unnamed;
+
+public class ScrollState {
+    public ScrollState() {}
+}

@@ -1,0 +1,6 @@
+/* Stands in for content lambda receiver scope (renamed library internal). */
+package unnamed;
+
+public class SectionScope {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for graphics shape/outline data (renamed library internal). */
+package unnamed;
+
+public class ShapeData {
+
+}

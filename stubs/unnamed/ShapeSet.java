@@ -1,0 +1,5 @@
+// Stands in for Material Shapes (corner shapes of the theme).
+package unnamed;
+
+public class ShapeSet {
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose foundation MutatorMutex (renamed library internal). */
+package unnamed;
+
+public class SharedFlowState {
+    public SharedFlowState() {}
+}

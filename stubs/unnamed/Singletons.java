@@ -1,0 +1,6 @@
+/* Stands in for Compose UI text FontFamily (renamed library internal). */
+package unnamed;
+
+public class Singletons {
+
+}

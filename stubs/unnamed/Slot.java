@@ -1,0 +1,7 @@
+/* Stands in for lazy item content slot (renamed library internal). */
+package unnamed;
+
+public class Slot {
+    public Object content;
+    public Object state;
+}

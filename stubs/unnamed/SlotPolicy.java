@@ -1,0 +1,6 @@
+/* Stands in for Compose UI SubcomposeSlotReusePolicy (renamed library internal). */
+package unnamed;
+
+public class SlotPolicy {
+
+}

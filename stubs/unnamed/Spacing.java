@@ -1,0 +1,6 @@
+/* Stands in for foundation arrangement spacing (renamed library internal). */
+package unnamed;
+
+public class Spacing {
+
+}

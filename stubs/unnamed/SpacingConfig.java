@@ -1,0 +1,6 @@
+/* Stands in for placement spacing config (renamed library internal). */
+package unnamed;
+
+public class SpacingConfig {
+    public Object placementBlock;
+}

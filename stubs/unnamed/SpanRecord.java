@@ -1,0 +1,5 @@
+// Stands in for a recorded span (renamed SpanRecord).
+package unnamed;
+
+public interface SpanRecord {
+}

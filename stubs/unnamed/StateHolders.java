@@ -1,0 +1,6 @@
+/* Stands in for Compose UI statics used by ComposableLambda3 (renamed library internals). */
+package unnamed;
+
+public class StateHolders {
+    public static <T> T rememberHolder(Object a0, Object a1, Object a2, Object a3) { return null; }
+}

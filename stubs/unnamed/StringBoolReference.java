@@ -1,0 +1,17 @@
+// Stands in for a Kotlin bound function reference of arity 2 (a FunctionReferenceImpl subclass,
+// renamed StringBoolReference): invoking it calls the named method on the receiver.
+package unnamed;
+
+public final class StringBoolReference extends FunctionRef implements DoubleArgFunction {
+    public final int kind;
+
+    public StringBoolReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return callTarget(p1, p2);
+    }
+}

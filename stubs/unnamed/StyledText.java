@@ -1,0 +1,6 @@
+/* Stands in for Compose UI text AnnotatedString (renamed library internal). */
+package unnamed;
+
+public class StyledText {
+
+}

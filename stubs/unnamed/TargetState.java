@@ -1,0 +1,6 @@
+/* Stands in for state passed to StateScreen node (renamed library internal). */
+package unnamed;
+
+public class TargetState extends ScreenState {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for text layout holder (style) (renamed library internal). */
+package unnamed;
+
+public class TextLayoutHolder {
+    public PrefetchNode textStyle;
+}

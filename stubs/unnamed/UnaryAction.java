@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under the renamed name UnaryAction: an alias of ReceiverDispatcher
+// (see n20), so a function passes the casts of every name above it.
+package unnamed;
+
+public interface UnaryAction extends ReceiverDispatcher {
+}

@@ -1,0 +1,5 @@
+/* Stands in for Compose UI's Alignment.Vertical. */
+package unnamed;
+
+public interface VerticalAlignment {
+}

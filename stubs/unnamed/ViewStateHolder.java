@@ -1,0 +1,6 @@
+/* Stands in for view state holder (defaultStyle) (renamed library internal). */
+package unnamed;
+
+public class ViewStateHolder {
+    public Object defaultStyle;
+}

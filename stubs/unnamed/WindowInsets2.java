@@ -1,0 +1,6 @@
+/* Stands in for third lambda argument (constraints/insets), unclear (renamed library internal). */
+package unnamed;
+
+public class WindowInsets2 {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for Modifier.Node subclass (obfuscated) (renamed library internal). */
+package unnamed;
+
+public class fp0 extends ElementNode {
+    public fp0() {}
+}

@@ -1,0 +1,6 @@
+/* Stands in for Compose UI RulerScope (obfuscated) (renamed library internal). */
+package unnamed;
+
+public interface fq {
+
+}

@@ -1,0 +1,6 @@
+/* Stands in for Box MeasurePolicy (obfuscated) (renamed library internal). */
+package unnamed;
+
+public class go0 {
+
+}
