@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface HorizontalArrangement {
+    default void arrangeHorizontally(MeasureDensity density, int totalSize, int[] sizes, ViewBounds layoutDirection, int[] outPositions) {
+        StringUtils2.M(totalSize, sizes, outPositions, layoutDirection != ViewBounds.Ltr);
+    }
 
 }

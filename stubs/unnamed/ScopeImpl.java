@@ -1,7 +1,7 @@
 /* Stands in for indication instance/scope impl (renamed library internal). */
 package unnamed;
 
-public class ScopeImpl {
+public class ScopeImpl implements Scope {
     public ScopeImpl() {}
     public Object owner;
 }

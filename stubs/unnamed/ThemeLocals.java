@@ -11,7 +11,7 @@ public final class ThemeLocals {
     public static final ThemeLocalKey THEME = Key.of((Supplier<Object>) () -> {
         TextStyleSpec[] s = new TextStyleSpec[14];
         for (int i = 0; i < s.length; i++) {
-            s[i] = new TextStyleSpec();
+            s[i] = TextStyleSpec.DEFAULT;
         }
         TypeScale typography = new TypeScale(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13]);
         return new ThemeValues(typography, new ThemeValues.Colors(Palettes.baseline(false).primary));

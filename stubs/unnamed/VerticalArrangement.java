@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface VerticalArrangement {
+    default void arrangeVertically(int totalSize, MeasureDensity density, int[] sizes, int[] outPositions) {
+        StringUtils2.M(totalSize, sizes, outPositions, false);
+    }
 
 }

@@ -90,4 +90,10 @@ public final class AboutItems {
     public static void sideEffect(Object effect, Object composer) {
         Composer.invokeReflective(effect);
     }
+
+    /** TypeIntrinsics.asMutableMap: the map itself, as a mutable map. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Object, Object> asMutableMap(Object map) {
+        return (java.util.Map<Object, Object>) map;
+    }
 }

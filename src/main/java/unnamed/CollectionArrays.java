@@ -19,6 +19,19 @@ public final class CollectionArrays {
     public static final int[] emptyInts = new int[0];
     public static final Object[] emptyObjects = new Object[0];
 
+    /**
+     * Default of an xgoogle feature switch: the Circle to Search gesture options are on, so they
+     * work as soon as their feature is; every feature itself starts off.
+     */
+    public static boolean isEnabledByDefault(String key) {
+        return key.startsWith("circle_");
+    }
+
+    /** The same default under the name the hook side reads it. */
+    public static boolean defaultFor(String key) {
+        return isEnabledByDefault(key);
+    }
+
     /** Index of value in the first size keys, or the bitwise complement of where it would go. */
     public static int binarySearch(long[] keys, int size, long value) {
         int lo = 0;

@@ -28,7 +28,7 @@ public final class CompanionSetupTask implements Runnable {
 		SharedPreferences sharedPreferences = this.preferences;
 		boolean z3 = this.heyGoogle;
 		ResourceStringTable resourceStringTable = this.strings;
-		int i = MainActivity.classInitMarker;
+		int i = MainActivity.RESERVED;
 		try {
 			ArgHook.prepare(mainActivity);
 			// Each key reset runs only when root is available; otherwise it is skipped without

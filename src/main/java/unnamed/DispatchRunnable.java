@@ -32,7 +32,7 @@ public final class DispatchRunnable implements Runnable {
                 MainActivity activity = (MainActivity) this.target;
                 Serializable result = (Serializable) this.payload;
                 boolean success = this.success;
-                int defaultFlag = MainActivity.defaultFlag;
+                int defaultFlag = MainActivity.RESERVED;
                 // A destroyed activity gets no state update, and the result is dropped.
                 if (!activity.isDestroyed()) {
                     // This first reset runs for every result, failure or not, before the result is

@@ -9,8 +9,8 @@ public final class ForwardIterator extends IndexedIterator {
     public Object items;
 
     public ForwardIterator(int start, int end, int kind) {
-        this.kind = kind;
         super(start, end);
+        this.kind = kind;
     }
 
     @Override

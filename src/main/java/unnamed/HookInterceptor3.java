@@ -103,7 +103,7 @@ public final class HookInterceptor3 implements XposedInterface.Hooker {
                     Object result;
                     // Recording happens only when the static lookup returns UNKNOWN, and never for
                     // this module's own package.
-                    if (context != null && pkg != null && !"example.xnotify".equals(pkg)
+                    if (context != null && pkg != null && !"io.github.example.xapps".equals(pkg)
                             && "UNKNOWN".equals(((Enum<?>) hookedMethod.invoke(null, context, pkg)).name())) {
                         Object sourceDevice = XNotifyModule.callNoArgMethod("sourceDeviceInfo", arg0);
                         String title = (String) XNotifyModule.callNoArgMethod("title", arg0);
@@ -134,7 +134,7 @@ public final class HookInterceptor3 implements XposedInterface.Hooker {
                         String source = sbn.getPackageName();
                         @SuppressWarnings("unchecked")
                         List<String> pool = (List<String>) hookedMethod.invoke(null, context);
-                        boolean isSelf = "example.xnotify".equals(source);
+                        boolean isSelf = "io.github.example.xapps".equals(source);
                         String trimmed = null;
                         if (!isSelf) {
                             // The module's own package and members of pool get no prefix; trimmed

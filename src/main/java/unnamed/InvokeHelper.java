@@ -10,11 +10,19 @@ public class InvokeHelper {
     /** mutableStateOf (Compose runtime): a state holding a0. */
     @SuppressWarnings("unchecked")
     public static <T> T mutableStateOf(Object a0) { return (T) new ParcelableMutableState(a0); }
-    public static <T> T isSupportedDevice() { return null; }
+    /** A HyperOS device, where the Xiaomi hooks and the companion's key settings apply. */
+    public static boolean isSupportedDevice() { return !android.os.SystemProperties.get("ro.mi.os.version.name", "").isEmpty(); }
     public static void runRootShell(Object a0, Object a1) {}
     /** mutableStateOf (Compose runtime) */
     public static <T> T stateOf(Object a0) { return mutableStateOf(a0); }
-    public static <T> T isRootAvailable() { return null; }
+    /** An su binary is on the search path, so the root shell can be asked for. */
+    public static boolean isRootAvailable() {
+        String path = System.getenv("PATH");
+        for (String dir : (path == null ? "/system/bin:/system/xbin" : path).split(":")) {
+            if (!dir.isEmpty() && new java.io.File(dir, "su").exists()) return true;
+        }
+        return false;
+    }
     public static void runRootCommand(Object a0, Object a1) {}
     public static Label buildPaletteIcon() { return IconImage.named("palette"); }
     public static long toSp(Object a0) { return sp(a0); }
@@ -25,7 +33,8 @@ public class InvokeHelper {
     public static <T> T getInvokeLabelIcon() { return null; }
     public static void refresh(Object a0) {}
     public static <T> T toggleIcon() { return null; }
-    public static <T> T isCompanionPresent() { return null; }
+    /** The bundled companion module can be installed, which needs root. */
+    public static boolean isCompanionPresent() { return isRootAvailable(); }
     /** The theme's Material colour scheme made of the given roles. */
     public static ColorScheme schemeFromRoles(MonetRoles roles, boolean dark) { return SchemeColorMapper.toSchemeColors(roles, dark); }
     /** rememberUpdatedState (Compose runtime): the state remembered here, holding a0 from this composition. */
@@ -51,7 +60,7 @@ public class InvokeHelper {
     public static void invalidate(Object a0) {}
     /** A TextUnit: the unit type bits with the float's bits. */
     public static long pack(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
-    public static <T> T isSupported() { return null; }
+    public static boolean isSupported() { return isSupportedDevice(); }
     public static <T> T runWithTimeout(Object a0, Object a1) { return null; }
     /**
      * Least-squares fit of a polynomial to count points (x, y): fills coefficients (lowest degree first,

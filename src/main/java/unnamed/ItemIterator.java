@@ -11,9 +11,9 @@ public final class ItemIterator extends HashIterator implements Iterator, Counta
     public final int kind;
 
     public ItemIterator(ItemCollection map, int type) {
+        super(0);
         this.kind = type;
         map.getClass();
-        super(0);
         this.map = map;
         // A lastIndex of -1 marks that nothing has been returned yet.
         this.lastIndex = -1;

@@ -12,8 +12,8 @@ public final class LoadStoreOperation extends BaseLayoutModifier {
     public final int kind;
 
     public LoadStoreOperation(int stackChange, int stackError, int kind) {
-        this.kind = kind;
         super(stackChange, stackError);
+        this.kind = kind;
     }
 
     @Override

@@ -69,4 +69,11 @@ public final class MessageFormatter {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * Index into a kind switch map for an error kind, which counts from 1 (0 means none).
+     */
+    public static int ordinal(int kind) {
+        return kind - 1;
+    }
 }

@@ -8,6 +8,42 @@ public final class Presets {
     }
 
     /**
+     * The packages an xgoogle feature hooks, as named in the LSPosed scope ("system" is the system
+     * server). Features without hooks need none.
+     */
+    public static java.util.List scopesFor(String feature) {
+        switch (feature) {
+            case "hey_google":
+            case "lens":
+                return java.util.List.of("com.google.android.googlequicksearchbox");
+            case "navigation":
+                return java.util.List.of("system", "com.android.systemui", "com.android.settings");
+            case "power_key":
+                return java.util.List.of("system", "com.android.settings");
+            case "circle_vibrate":
+            case "circle_long_press":
+            case "circle_side_hold":
+            case "circle_double_tap":
+                return java.util.List.of("com.miui.voiceassist");
+            case "wallet":
+                return java.util.List.of("com.android.systemui", "com.miui.securitycore",
+                        "com.google.android.apps.walletnfcrel");
+            case "quick_entries":
+                return java.util.List.of("com.android.systemui", "com.miui.aod");
+            case "gms":
+                return java.util.List.of("com.android.systemui");
+            case "google_entry":
+                return java.util.List.of("com.android.settings");
+            case "camera_lens":
+                return java.util.List.of("com.android.camera");
+            case "timeline":
+                return java.util.List.of("com.google.android.gms", "com.google.android.gsf");
+            default:
+                return java.util.List.of();
+        }
+    }
+
+    /**
      * The composable lambda remembered at this position, created with key on first composition and
      * given the current block on every later one.
      */

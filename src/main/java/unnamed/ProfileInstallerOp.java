@@ -247,7 +247,7 @@ public final class ProfileInstallerOp implements ModeHandler, NodeHandler, Callb
             Integer secondaryCount = secondaryItems.size();
             boolean changed = composer.f(primaryItems) | composer.f(secondaryItems);
             Object nextSlot = composer.K();
-            SlotMarker emptySlot = PolicySet.EMPTY;
+            SlotMarker emptySlot = EmptyMarker.EMPTY;
             // A new slot value is built only when either list changed or the slot is still EMPTY.
             // Otherwise the stored instance is reused.
             if (changed || nextSlot == emptySlot) {

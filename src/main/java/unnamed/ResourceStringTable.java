@@ -184,4 +184,68 @@ public final class ResourceStringTable {
     public String textZulu;
     public String textZuluAlt;
     public String textZuluExtra;
+    /**
+     * Texts of the xgoogle screen's messages and errors.
+     */
+    public String errorText;
+    public String errorFormat;
+    public String successMessage;
+    public String saveFailedMessage;
+    public String githubOpenFailed;
+    public String telegramOpenFailed;
+    public String playStoreOpenFailed;
+    public String lsposedOpenFailed;
+    public String launcherToggleFailed;
+    public String assistantSettingsOpenFailed;
+    public String restoreOpenFailed;
+    public String earthquakeOpenFailed;
+    public String updateCheckFailed;
+    public String companionSetupFailed;
+    public String serviceErrorPrimary;
+    public String serviceErrorSecondary;
+    public String serviceErrorTertiary;
+    public String serviceErrorHint;
+    public String resultErrorPrimary;
+    public String resultErrorSecondary;
+    public String resultErrorFallback;
+    /**
+     * Titles, summaries and labels of the xgoogle screen's rows.
+     */
+    public String checkingLabel;
+    public String circleDoubleTapOffSummary;
+    public String circleDoubleTapOnSummary;
+    public String circleDoubleTapTitle;
+    public String circleLongPressOffSummary;
+    public String circleLongPressOnSummary;
+    public String circleLongPressTitle;
+    public String circleSideHoldOffSummary;
+    public String circleSideHoldOnSummary;
+    public String circleSideHoldTitle;
+    public String circleVibrateSummary;
+    public String circleVibrateTitle;
+    public String connectionSummary;
+    public String connectionTitle;
+    public String contrastSummary;
+    public String contrastTitle;
+    public String errorLabel;
+    public String gmsSummary;
+    public String gmsTitle;
+    public String liveTranslateSummary;
+    public String liveTranslateTitle;
+    public String paletteSummary;
+    public String paletteTitle;
+    public String restoreSummary;
+    public String restoreTitle;
+    public String sensorsSummary;
+    public String sensorsTitle;
+    public String styleSummary;
+    public String styleTitle;
+    public String subtitle;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String title;
+    public String upToDateLabel;
+    public String updateAvailableLabel;
 }

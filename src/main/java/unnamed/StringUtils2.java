@@ -6,6 +6,28 @@ package unnamed;
  * a continuation (runSuspend).
  */
 public final class StringUtils2 {
+    /** Arrangement: places the sizes one after another from the start (left or top). */
+    public static void M(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverseInput ? sizes.length - 1 - i : i;
+            outPositions[index] = position;
+            position += sizes[index];
+        }
+    }
+
+    /** Arrangement: places the sizes one after another so that the last ends at totalSize. */
+    public static void P(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int used = 0;
+        for (int size : sizes) used += size;
+        int position = totalSize - used;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverseInput ? sizes.length - 1 - i : i;
+            outPositions[index] = position;
+            position += sizes[index];
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

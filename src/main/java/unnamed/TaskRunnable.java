@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
                 Activity activity = (MainActivity) this.first;
                 List processes = (List) this.second;
                 ResourceStringTable labels = (ResourceStringTable) this.third;
-                int mode = MainActivity.MODE;
+                int mode = MainActivity.RESERVED;
                 Object result;
                 try {
                     // Dividing the uid by 100000 gives the Android user id, so uid 1010123 is user
@@ -91,10 +91,10 @@ public final class TaskRunnable implements Runnable {
                 MainActivity mainActivity = (MainActivity) this.first;
                 Serializable result = (Serializable) this.second;
                 ResourceStringTable labels = (ResourceStringTable) this.third;
-                int mode = MainActivity.MODE;
+                int mode = MainActivity.RESERVED;
                 // Nothing is touched once the activity is destroyed.
                 if (!mainActivity.isDestroyed()) {
-                    mainActivity.setState(XGoogleState.copyWith(mainActivity.getState(), false, null, false, false, false, null, null, null, null, null, false, null, null, null, null, 65527));
+                    mainActivity.setState(XGoogleState.copy(mainActivity.getState(), false, null, false, false, false, null, null, null, null, null, false, null, null, null, null, 65527));
                     if (!(result instanceof Failure)) {
                         String str = (String) result;
                         Toast.makeText(mainActivity, labels.successMessage, 1).show();
@@ -102,7 +102,7 @@ public final class TaskRunnable implements Runnable {
                     // A success shows the toast. A failure shows the formatted error instead.
                     Throwable error = ResultUtils.exceptionOf(result);
                     if (error != null) {
-                        mainActivity.showError(mainActivity.formatError(labels.errorFormat, error));
+                        mainActivity.showError(mainActivity.getErrorMessage(labels.errorFormat, error));
                     }
                 }
                 return;

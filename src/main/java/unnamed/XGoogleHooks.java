@@ -29,7 +29,7 @@ public abstract class XGoogleHooks {
     */
    public static WeakReference activityRef = new WeakReference<>(null);
 
-   public static boolean serviceBound;
+   public static boolean listenerRegistered;
 
    /**
     * Everything runs under the class lock, the same lock as removeUnusedScopes. Settings are moved

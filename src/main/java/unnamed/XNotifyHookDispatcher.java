@@ -160,7 +160,7 @@ public final class XNotifyHookDispatcher implements XposedInterface.Hooker {
                 Object arg = chain.getArg(0);
                 // Messages from any other app identifier go to the original. Matching ones never
                 // reach it and always return null.
-                if (arg == null || !"example.xnotify".equals(XNotifyModule.callNoArgMethod("appIdentifier", arg))) {
+                if (arg == null || !"io.github.example.xapps".equals(XNotifyModule.callNoArgMethod("appIdentifier", arg))) {
                     return chain.proceed();
                 }
                 Object title = XNotifyModule.callNoArgMethod("title", arg);

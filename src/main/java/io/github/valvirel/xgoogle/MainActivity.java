@@ -116,7 +116,7 @@ public final class MainActivity extends ScheduleRequest {
         "circle_side_hold", "circle_double_tap", "power_key"
     });
 
-    public boolean stateFlag;
+    public boolean hasPendingChange;
 
     static {
         RESERVED = 0;
@@ -234,8 +234,8 @@ public final class MainActivity extends ScheduleRequest {
                                 // Only the "system" entry is missing, so no request is sent and
                                 // the status is handed to the callback on the main thread.
                                 ConsumerTask task = new ConsumerTask(0);
-                                task.callback = callback;
-                                task.status = status;
+                                task.consumer = callback;
+                                task.value = status;
                                 VarHandle.storeStoreFence();
                                 handler.post(task);
                             }
@@ -310,9 +310,9 @@ public final class MainActivity extends ScheduleRequest {
                             ResourceStringTable strings = activity.getStrings();
                             Executor executor = activity.executor;
                             TaskRunnable task = new TaskRunnable(1);
-                            task.activity = activity;
-                            task.scope = scope;
-                            task.strings = strings;
+                            task.first = activity;
+                            task.second = scope;
+                            task.third = strings;
                             VarHandle.storeStoreFence();
                             executor.execute(task);
                             return;
@@ -494,7 +494,7 @@ public final class MainActivity extends ScheduleRequest {
      * at once.
      */
     public final ResourceStringTable getStrings() {
-        return LocaleResources.forLanguage(this, this.getState().language);
+        return LocaleResources.loadLocalized(this, this.getState().language);
     }
 
     public final SharedPreferences getPreferences() {
@@ -520,10 +520,10 @@ public final class MainActivity extends ScheduleRequest {
         boolean powerKey = StringUtils2.areEqual(this.getState().features.get("power_key"), off);
         CompanionSetupTask task = new CompanionSetupTask();
         task.activity = this;
-        task.navigationDisabled = nav;
-        task.powerKeyDisabled = powerKey;
+        task.resetHomeKey = nav;
+        task.resetPowerKey = powerKey;
         task.preferences = sp;
-        task.enable = enable;
+        task.heyGoogle = enable;
         task.strings = strings;
         VarHandle.storeStoreFence();
         this.executor.execute(task);

@@ -982,7 +982,7 @@ public final class XNotifyModule extends XposedModule {
                 LinkedHashMap<String, String> found = new LinkedHashMap<>();
                 for (android.content.pm.ResolveInfo entry : pm.queryIntentActivities(launcher, 0)) {
                     String pkg = entry.activityInfo.packageName;
-                    if (!"example.xnotify".equals(pkg) && !found.containsKey(pkg)) {
+                    if (!"io.github.example.xapps".equals(pkg) && !found.containsKey(pkg)) {
                         String label = String.valueOf(entry.loadLabel(pm)).replace('\t', ' ').replace('\n', ' ');
                         found.put(pkg, label);
                     }
@@ -1142,7 +1142,7 @@ public final class XNotifyModule extends XposedModule {
                         .setSmallIcon(android.R.drawable.stat_notify_more)
                         .build();
                 notification.extras.putCharSequence("android.text", chunks.get(i));
-                android.service.notification.StatusBarNotification payloadNotice = constructor.newInstance("example.xnotify", "example.xnotify",
+                android.service.notification.StatusBarNotification payloadNotice = constructor.newInstance("io.github.example.xapps", "io.github.example.xapps",
                         22606 + i, "xnotify_XNOTIFY_APP_CATALOG", android.os.Process.myUid(), 0, notification, android.os.Process.myUserHandle(), null, now + i);
                 send.invoke(manager, payloadNotice, device);
                 // Runs after every chunk, including the last, on the calling thread, so three

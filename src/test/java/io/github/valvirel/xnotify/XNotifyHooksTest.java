@@ -27,7 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,13 +42,17 @@ import unnamed.p90;
 
 @RunWith(RobolectricTestRunner.class)
 public class XNotifyHooksTest {
+    interface Original {
+        Object call() throws Throwable;
+    }
+
     /** One hooked call: its receiver, arguments and the original behind proceed. */
     static final class Call implements XposedInterface.Chain {
         final Object self;
         final Object[] args;
-        final Callable<Object> original;
+        final Original original;
 
-        Call(Object self, Callable<Object> original, Object... args) {
+        Call(Object self, Original original, Object... args) {
             this.self = self;
             this.original = original;
             this.args = args;
@@ -145,13 +148,18 @@ public class XNotifyHooksTest {
     @Test
     public void replySwitchDecidesTheSystemUiStylerHooks() {
         XNotifyModule module = new XNotifyModule();
-        module.getRemotePreferences("settings").edit().putBoolean("forward", false).putBoolean("reply", false).commit();
-        assertFalse(hooked(module, "com.android.systemui").contains("android.view.LayoutInflater.inflate(int,android.view.ViewGroup,boolean)"));
+        try {
+            module.getRemotePreferences("settings").edit().putBoolean("forward", false).putBoolean("reply", false).commit();
+            assertFalse(hooked(module, "com.android.systemui").contains("android.view.LayoutInflater.inflate(int,android.view.ViewGroup,boolean)"));
 
-        module.getRemotePreferences("settings").edit().putBoolean("reply", true).commit();
-        List<String> hooks = hooked(module, "com.android.systemui");
-        assertTrue(hooks.contains("android.view.LayoutInflater.inflate(int,android.view.ViewGroup,boolean)"));
-        assertTrue(hooks.contains("com.android.internal.widget.NotificationExpandButton.updateColors()"));
+            module.getRemotePreferences("settings").edit().putBoolean("reply", true).commit();
+            List<String> hooks = hooked(module, "com.android.systemui");
+            assertTrue(hooks.contains("android.view.LayoutInflater.inflate(int,android.view.ViewGroup,boolean)"));
+            assertTrue(hooks.contains("com.android.internal.widget.NotificationExpandButton.updateColors()"));
+        } finally {
+            // The store is shared with the other runs on this machine.
+            module.getRemotePreferences("settings").edit().remove("forward").remove("reply").commit();
+        }
     }
 
     /** J9/J10: the phone's launcher catalog goes out in chunks of about 1000 characters and the tablet puts it back together. */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * No assistant is set.
+ */
+public final class AssistantNone extends AssistantState {
+    public static final AssistantNone INSTANCE = new AssistantNone();
+}
