@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Offset2 {
-    public static <T> T isEqual(Object a0, Object a1) { return null; }
-    public static <T> T packedToString(Object a0) { return null; }
+    public static boolean isEqual(long offset, long other) {
+        return offset == other;
+    }
+    public static String packedToString(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", "
+                + Float.intBitsToFloat((int) offset) + ")";
+    }
 }

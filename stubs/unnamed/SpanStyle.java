@@ -4,7 +4,7 @@
 package unnamed;
 
 public class SpanStyle {
-    public Object colorStyle;
+    public SettingsSource colorStyle;
     public long fontSize;
     public FontStyle2 fontWeight;
     public FontStyle fontStyle;
@@ -17,7 +17,7 @@ public class SpanStyle {
     public LocaleList localeList;
     public long background;
     public TextDecoration textDecoration;
-    public Object shadow;
+    public Shadow shadow;
     public ColorHelper drawStyle;
 
     public SpanStyle(Object colorStyle, Object fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
@@ -31,7 +31,7 @@ public class SpanStyle {
             Object fontFamily, Object fontFeatureSettings, Object letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, Object background, Object textDecoration, Object shadow,
             Object drawStyle) {
-        this.colorStyle = colorStyle;
+        this.colorStyle = (SettingsSource) colorStyle;
         this.fontSize = fontSize instanceof Number ? ((Number) fontSize).longValue() : 0L;
         this.fontWeight = (FontStyle2) fontWeight;
         this.fontStyle = (FontStyle) fontStyle;
@@ -44,7 +44,7 @@ public class SpanStyle {
         this.localeList = (LocaleList) localeList;
         this.background = background instanceof Number ? ((Number) background).longValue() : 0L;
         this.textDecoration = (TextDecoration) textDecoration;
-        this.shadow = shadow;
+        this.shadow = (Shadow) shadow;
         this.drawStyle = (ColorHelper) drawStyle;
     }
 

@@ -268,10 +268,10 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                 int flag5 = io.github.valvirel.xsecurity.MainActivity.DEFAULT_CODE;
                 // The scheme is read here on the calling thread and passed as payload, so the task
                 // uses the value current at click time.
-                ScanState colorScheme = mainActivity5.getColorScheme();
+                ScanState colorScheme = mainActivity5.colorScheme();
                 // The UI state is replaced before the task is queued, so it is in place before the
                 // executor can start it.
-                mainActivity5.setUiState(SettingsState.copy(mainActivity5.getUiState(), null, null, null, null, false, true, false, 0, false, 479));
+                mainActivity5.setUiState(SettingsState.copy(mainActivity5.uiState(), null, null, null, null, false, true, false, 0, false, 479));
                 Executor executor = mainActivity5.executor;
                 ActionRunnable actionRunnable = new ActionRunnable(5);
                 actionRunnable.target = mainActivity5;
@@ -309,7 +309,7 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                 }
                 if (ResultUtils.exceptionOf(result) != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(mainActivity6, mainActivity6.getColorScheme().message, 0).show();
+                    Toast.makeText(mainActivity6, mainActivity6.colorScheme().message, 0).show();
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -317,7 +317,7 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                 SharedPreferences sharedPreferences = mainActivity7.preferences;
                 // Without preferences only the message toast is shown and no dialog opens.
                 if (sharedPreferences == null) {
-                    Toast.makeText(mainActivity7, mainActivity7.getColorScheme().message, 0).show();
+                    Toast.makeText(mainActivity7, mainActivity7.colorScheme().message, 0).show();
                 } else {
                     Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
                     // Lists launcher activities; one package can appear more than once, which the
@@ -381,7 +381,7 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                     for (int i9 = 0; i9 < size; i9++) {
                         zArr[i9] = set.contains(((LabelPair) sortedBy.get(i9)).first);
                     }
-                    SettingValue settingValue = (SettingValue) mainActivity7.getColorScheme().texts.get("clipboard_pick_apps");
+                    SettingValue settingValue = (SettingValue) mainActivity7.colorScheme().texts.get("clipboard_pick_apps");
                     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity7);
                     // The title is null when the clipboard_pick_apps text is absent.
                     builder.setTitle(settingValue != null ? settingValue.text : null);

@@ -6,7 +6,7 @@ public abstract class AnimationDefaults {
     static {
         long color = -53331863044882432L;
         // Same colour at 0.4 alpha.
-        long fadedColor = Color2.withAlpha(-53331863044882432L, 0.4f);
+        long fadedColor = Color2.copyWithAlpha(-53331863044882432L, 0.4f);
         DEFAULT_SPEC = new ColorPair(color, fadedColor);
     }
 }

@@ -26,7 +26,7 @@ public final class AssistantBridge {
         }
         Object result;
         try {
-            Context context = ContextResolver.context;
+            Context context = ContextResolver.appContext;
             String[] packagesForUid;
             // Falls back to the system context when none is cached. A missing context, a null
             // package list, or neither package in the list means refusal.

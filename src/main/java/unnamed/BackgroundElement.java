@@ -23,7 +23,7 @@ final class BackgroundElement extends NodeFactory {
     public final boolean equals(Object obj) {
         BackgroundElement backgroundElement = obj instanceof BackgroundElement ? (BackgroundElement) obj : null;
         // Colors are compared as packed values, alpha exactly, and shape by null-safe equals.
-        return backgroundElement != null && Color2.equalsPacked(this.color, backgroundElement.color) && this.alpha == backgroundElement.alpha && StringUtils2.safeEquals(this.shape, backgroundElement.shape);
+        return backgroundElement != null && Color2.sameValue(this.color, backgroundElement.color) && this.alpha == backgroundElement.alpha && StringUtils2.safeEquals(this.shape, backgroundElement.shape);
     }
 
     @Override // unnamed.NodeFactory

@@ -10,6 +10,8 @@ public final class ButtonRowContent implements DoubleArgFunction {
     public ScreenEvents $actionHandler;
     public MutableBooleanState $editingMode;
     public SettingsViewModel $r;
+    /** Set by EmptyState.ModuleDetails; the row reads its strings and events only. */
+    public PermissionState state;
     public final int $r8$classId;
 
     public ButtonRowContent(int i) {

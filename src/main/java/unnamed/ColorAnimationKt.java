@@ -8,11 +8,11 @@ public abstract class ColorAnimationKt {
    public static final Animated animateColor(long color, AnimationSpecProvider spec, Composer composer, int flags, int defaults) {
       // Bit 2 of defaults selects DefaultSpec and ignores the spec argument.
       AnimationSpecProvider animationSpec = (defaults & 2) != 0 ? DefaultSpec : spec;
-      boolean changed = composer.changed(Color2.getColorSpace(color));
+      boolean changed = composer.changed(Color2.colorSpace(color));
       Object remembered = composer.rememberedValue();
       // The converter is rebuilt only when the color space changes
       if (changed || remembered == EmptyMarker.INSTANCE) {
-         ColorSpace colorSpace = Color2.getColorSpace(color);
+         ColorSpace colorSpace = Color2.colorSpace(color);
          PointRules rules = PointRules.center;
          CacheLambda factory = new CacheLambda(3);
          factory.first = colorSpace;
@@ -22,7 +22,7 @@ public abstract class ColorAnimationKt {
       }
 
       AnimationSpec2 converter = (AnimationSpec2)remembered;
-      Color2 target = Color2.of(color);
+      Color2 target = Color2.box(color);
       int shifted = flags << 6;
       // Flags are repacked for animateValue. For example, flags 0x70 shifted left by 3 becomes
       // 0x380, and bits 0x0e pass through unchanged.

@@ -56,4 +56,16 @@ public final class ColumnContent {
     public static void log(int priority, String tag, String message, Throwable error) {
         android.util.Log.println(priority, tag, error != null ? message + "\n" + android.util.Log.getStackTraceString(error) : message);
     }
+
+    // ---- App composables ----
+
+    /**
+     * The module header row: icon, title and a switch showing checked. Without onCheckedChange the
+     * switch only shows the state (EmptyState.ModuleHeader passes none).
+     */
+    public static void ModuleToggle(String title, Resource icon, Object size, boolean checked, float f1, float f2, float f3,
+            Object tints, Object onCheckedChange, Object modifier, Composer composer, int changed, int defaults) {
+        composer.emitSwitch(title, checked, onCheckedChange != null,
+                onCheckedChange == null ? null : value -> Composer.invokeReflective(onCheckedChange, value));
+    }
 }

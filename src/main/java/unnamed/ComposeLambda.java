@@ -1393,9 +1393,9 @@ public final class ComposeLambda implements DoubleArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The two branches use different replace group keys, so switching layout
                         // discards the slots of the other branch.
-                        if (activity.getState().displayOptions.useAlternateLayout) {
+                        if (activity.getState().look.hyperStyle) {
                             composer.startReplaceGroup(-86297753);
-                            SettingsState settingsState = activity.getState();
+                            XGoogleState settingsState = activity.getState();
                             // Each callback has its own remembered slot, read in a fixed order,
                             // and is rebuilt only when the activity instance changes. Adding,
                             // removing or reordering one shifts every later slot.
@@ -1545,7 +1545,7 @@ public final class ComposeLambda implements DoubleArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-86284662);
-                            SettingsState settingsState = activity.getState();
+                            XGoogleState settingsState = activity.getState();
                             boolean changed = composer.changedInstance(activity);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {

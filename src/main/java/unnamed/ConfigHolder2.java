@@ -6,6 +6,8 @@ package unnamed;
 public final class ConfigHolder2 {
     /** The task waiting for a result, or null. */
     public static volatile PendingTask pending;
+    /** The job currently running for the hook side, or null; cancelled and cleared by AssistantSetupTask(7). */
+    public static volatile Cancellable current;
 
     private ConfigHolder2() {
     }

@@ -158,7 +158,7 @@ public final class DexKitTargetFinder implements AutoCloseable {
         if (!matchesConstructorPair(controllers)) return Collections.emptyList();
         List<String> encodedControllers = new ArrayList<>();
         // One descriptor per line, matching the split on load.
-        for (Method controller : controllers) encodedControllers.add(new DexMethod(controller).serialize());
+        for (Method controller : controllers) encodedControllers.add(new DexMethod(controller).toString());
         properties.setProperty("lens.controllers-v2", String.join("\n", encodedControllers));
         dirty = true;
         return controllers;

@@ -40,7 +40,7 @@ public final class DismissTask implements Runnable {
                 LensGateLocator.gateState = null;
                 if (!activity2.isDestroyed()) {
                     // The flag is set only while the dismiss request is being issued
-                    LensGateLocator.gateReady = true;
+                    LensGateLocator.gateEnabled = true;
                     try {
                         keyguard.requestDismissKeyguard(activity2, callback2);
                     } catch (Throwable th) {
@@ -48,7 +48,7 @@ public final class DismissTask implements Runnable {
                     } finally {
                         // Reset in finally so the flag drops even when the request throws; errors
                         // are logged, never rethrown.
-                        LensGateLocator.gateReady = false;
+                        LensGateLocator.gateEnabled = false;
                     }
                 }
                 return;

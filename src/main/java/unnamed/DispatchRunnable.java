@@ -96,7 +96,7 @@ public final class DispatchRunnable implements Runnable {
                 boolean success = this.success;
                 ScanState state = (ScanState) this.payload;
                 int defaultCode = io.github.valvirel.xsecurity.MainActivity.DEFAULT_CODE;
-                activity.setUiState(SettingsState.copy(activity.getUiState(), null, null, null, null, false, false, false, 0, false, 479));
+                activity.setUiState(SettingsState.copy(activity.uiState(), null, null, null, null, false, false, false, 0, false, 479));
                 Toast.makeText(activity, success ? state.successMessage : state.failureMessage, Toast.LENGTH_LONG).show();
                 return;
             }

@@ -519,7 +519,7 @@ public abstract class EmptyState {
         PercentValue intpercentImpl = new PercentValue();
         intpercentImpl.percent = percent;
         if (percent < 0F || percent > 100F) {
-            Preconditions4.fail("The percent should be in the range of [0, 100]");
+            Preconditions4.requireArgument("The percent should be in the range of [0, 100]");
             VarHandle.storeStoreFence();
             return intpercentImpl;
         }
@@ -1043,10 +1043,10 @@ public abstract class EmptyState {
             Modifier2 modifier28 = Modifiers.paddingSides(Modifiers.paddingHorizontal(modifier2, 12.0F, 2), 0.0F, 0.0F, 0.0F, 6.0F, 7);
 
             ButtonRowContent cimpl5 = new ButtonRowContent(1);
-            cimpl5.strings = settings;
-            cimpl5.events = module;
+            cimpl5.$r = settings;
+            cimpl5.$actionHandler = module;
             cimpl5.state = permission;
-            cimpl5.expanded = enabled;
+            cimpl5.$editingMode = enabled;
             VarHandle.storeStoreFence();
 
             UiKit.Card(modifier28, Presets.rememberLambda(-1611534707, cimpl5, composer), composer);
@@ -1359,7 +1359,7 @@ public abstract class EmptyState {
                     }
                     // Reached when the registry has no provider under that name, or has one of
                     // another type.
-                    MethodMatcherSource.illegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    MethodMatcherSource.throwIllegalState("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
                 Failures.illegalArgument("CreationExtras must have a value by `VIEW_MODEL_KEY`");

@@ -19,8 +19,8 @@ public final class EndActionColors {
 
         EndActionColors endActionColors = (EndActionColors) obj;
 
-        if (Color2.equalsPacked(color, endActionColors.color)
-                && Color2.equalsPacked(disabledColor, endActionColors.disabledColor)) {
+        if (Color2.sameValue(color, endActionColors.color)
+                && Color2.sameValue(disabledColor, endActionColors.disabledColor)) {
             return true;
         }
 

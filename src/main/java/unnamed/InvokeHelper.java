@@ -12,7 +12,34 @@ public class InvokeHelper {
     public static <T> T mutableStateOf(Object a0) { return (T) new ParcelableMutableState(a0); }
     /** A HyperOS device, where the Xiaomi hooks and the companion's key settings apply. */
     public static boolean isSupportedDevice() { return !android.os.SystemProperties.get("ro.mi.os.version.name", "").isEmpty(); }
-    public static void runRootShell(Object a0, Object a1) {}
+    /**
+     * Runs command through "su -c" and returns what it printed (stdout and stderr together). A
+     * command still running after timeoutSeconds is killed; that and a non-zero exit throw
+     * IOException with the output, so an install failure reaches the caller.
+     */
+    public static String runRootShell(int timeoutSeconds, String command) throws java.io.IOException, InterruptedException {
+        Process process = new ProcessBuilder("su", "-c", command).redirectErrorStream(true).start();
+        java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream();
+        Thread reader = new Thread(() -> {
+            try (java.io.InputStream in = process.getInputStream()) {
+                in.transferTo(output);
+            } catch (java.io.IOException ignored) {
+                // The stream closes when the process is killed; what was read so far is kept.
+            }
+        });
+        reader.start();
+        if (!process.waitFor(timeoutSeconds, java.util.concurrent.TimeUnit.SECONDS)) {
+            process.destroyForcibly();
+            reader.join();
+            throw new java.io.IOException("Root command timed out after " + timeoutSeconds + " s: " + output);
+        }
+        reader.join();
+        String text = output.toString();
+        if (process.exitValue() != 0) {
+            throw new java.io.IOException("Root command failed with exit code " + process.exitValue() + ": " + text);
+        }
+        return text;
+    }
     /** mutableStateOf (Compose runtime) */
     public static <T> T stateOf(Object a0) { return mutableStateOf(a0); }
     /** An su binary is on the search path, so the root shell can be asked for. */

@@ -125,7 +125,7 @@ public abstract class LensGateLocator {
                 // write to a temporary file first, then rename it over the cache
                 File tmp = File.createTempFile("xgoogle_camera_lens", ".tmp", new File(cacheDir));
                 Files.write(tmp.toPath(),
-                        (fingerprint + "\n" + new DexMethod(gate).serialize())
+                        (fingerprint + "\n" + new DexMethod(gate).toString())
                                 .getBytes(StandardCharsets.UTF_8));
                 if (!tmp.renameTo(cache)) {
                     tmp.delete();

@@ -43,7 +43,7 @@ public final class LensKeyguardHooker implements XposedInterface.Hooker {
                 // Deferral happens only on the main thread, before the gate is ready, with both
                 // Lens features on and the keyguard locked. Otherwise the original call runs
                 // unchanged.
-                if (!LensGateLocator.gateReady && Looper.myLooper() == Looper.getMainLooper() && AssistantComposables.isFeatureEnabled("camera_lens") && AssistantComposables.isFeatureEnabled("lens") && km.isKeyguardLocked()) {
+                if (!LensGateLocator.gateEnabled && Looper.myLooper() == Looper.getMainLooper() && AssistantComposables.isFeatureEnabled("camera_lens") && AssistantComposables.isFeatureEnabled("lens") && km.isKeyguardLocked()) {
                     Activity activity = (Activity) chain.getArg(0);
                     KeyguardManager.KeyguardDismissCallback callback = (KeyguardManager.KeyguardDismissCallback) chain.getArg(1);
                     DismissTask task = new DismissTask(0);

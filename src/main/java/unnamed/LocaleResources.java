@@ -241,6 +241,7 @@ public abstract class LocaleResources {
 
             String s52 = localeResources.getString(R.string.title);
             Intrinsics.checkNotNullExpressionValue(s52, "getString(...)");
+            resTable.title = s52;
 
             String s53 = localeResources.getString(R.string.title_1);
             Intrinsics.checkNotNullExpressionValue(s53, "getString(...)");
@@ -559,6 +560,231 @@ public abstract class LocaleResources {
             String s151 = localeResources.getString(R.string.suggestion);
             Intrinsics.checkNotNullExpressionValue(s151, "getString(...)");
             resTable.suggestion = s151;
+
+            // Texts the xgoogle screen reads, each from the string resource of the matching name.
+            String s152 = localeResources.getString(R.string.error_text);
+            Intrinsics.checkNotNullExpressionValue(s152, "getString(...)");
+            resTable.errorText = s152;
+
+            String s153 = localeResources.getString(R.string.error_format);
+            Intrinsics.checkNotNullExpressionValue(s153, "getString(...)");
+            resTable.errorFormat = s153;
+
+            String s154 = localeResources.getString(R.string.success_message);
+            Intrinsics.checkNotNullExpressionValue(s154, "getString(...)");
+            resTable.successMessage = s154;
+
+            String s155 = localeResources.getString(R.string.save_failed_message);
+            Intrinsics.checkNotNullExpressionValue(s155, "getString(...)");
+            resTable.saveFailedMessage = s155;
+
+            String s156 = localeResources.getString(R.string.github_open_failed);
+            Intrinsics.checkNotNullExpressionValue(s156, "getString(...)");
+            resTable.githubOpenFailed = s156;
+
+            String s157 = localeResources.getString(R.string.telegram_open_failed);
+            Intrinsics.checkNotNullExpressionValue(s157, "getString(...)");
+            resTable.telegramOpenFailed = s157;
+
+            String s158 = localeResources.getString(R.string.play_store_open_failed);
+            Intrinsics.checkNotNullExpressionValue(s158, "getString(...)");
+            resTable.playStoreOpenFailed = s158;
+
+            String s159 = localeResources.getString(R.string.lsposed_open_failed);
+            Intrinsics.checkNotNullExpressionValue(s159, "getString(...)");
+            resTable.lsposedOpenFailed = s159;
+
+            String s160 = localeResources.getString(R.string.launcher_toggle_failed);
+            Intrinsics.checkNotNullExpressionValue(s160, "getString(...)");
+            resTable.launcherToggleFailed = s160;
+
+            String s161 = localeResources.getString(R.string.assistant_settings_open_failed);
+            Intrinsics.checkNotNullExpressionValue(s161, "getString(...)");
+            resTable.assistantSettingsOpenFailed = s161;
+
+            String s162 = localeResources.getString(R.string.restore_open_failed);
+            Intrinsics.checkNotNullExpressionValue(s162, "getString(...)");
+            resTable.restoreOpenFailed = s162;
+
+            String s163 = localeResources.getString(R.string.earthquake_open_failed);
+            Intrinsics.checkNotNullExpressionValue(s163, "getString(...)");
+            resTable.earthquakeOpenFailed = s163;
+
+            String s164 = localeResources.getString(R.string.update_check_failed);
+            Intrinsics.checkNotNullExpressionValue(s164, "getString(...)");
+            resTable.updateCheckFailed = s164;
+
+            String s165 = localeResources.getString(R.string.companion_setup_failed);
+            Intrinsics.checkNotNullExpressionValue(s165, "getString(...)");
+            resTable.companionSetupFailed = s165;
+
+            String s166 = localeResources.getString(R.string.service_error_primary);
+            Intrinsics.checkNotNullExpressionValue(s166, "getString(...)");
+            resTable.serviceErrorPrimary = s166;
+
+            String s167 = localeResources.getString(R.string.service_error_secondary);
+            Intrinsics.checkNotNullExpressionValue(s167, "getString(...)");
+            resTable.serviceErrorSecondary = s167;
+
+            String s168 = localeResources.getString(R.string.service_error_tertiary);
+            Intrinsics.checkNotNullExpressionValue(s168, "getString(...)");
+            resTable.serviceErrorTertiary = s168;
+
+            String s169 = localeResources.getString(R.string.service_error_hint);
+            Intrinsics.checkNotNullExpressionValue(s169, "getString(...)");
+            resTable.serviceErrorHint = s169;
+
+            String s170 = localeResources.getString(R.string.result_error_primary);
+            Intrinsics.checkNotNullExpressionValue(s170, "getString(...)");
+            resTable.resultErrorPrimary = s170;
+
+            String s171 = localeResources.getString(R.string.result_error_secondary);
+            Intrinsics.checkNotNullExpressionValue(s171, "getString(...)");
+            resTable.resultErrorSecondary = s171;
+
+            String s172 = localeResources.getString(R.string.result_error_fallback);
+            Intrinsics.checkNotNullExpressionValue(s172, "getString(...)");
+            resTable.resultErrorFallback = s172;
+
+            String s173 = localeResources.getString(R.string.checking_label);
+            Intrinsics.checkNotNullExpressionValue(s173, "getString(...)");
+            resTable.checkingLabel = s173;
+
+            String s174 = localeResources.getString(R.string.circle_double_tap_off_summary);
+            Intrinsics.checkNotNullExpressionValue(s174, "getString(...)");
+            resTable.circleDoubleTapOffSummary = s174;
+
+            String s175 = localeResources.getString(R.string.circle_double_tap_on_summary);
+            Intrinsics.checkNotNullExpressionValue(s175, "getString(...)");
+            resTable.circleDoubleTapOnSummary = s175;
+
+            String s176 = localeResources.getString(R.string.circle_double_tap_title);
+            Intrinsics.checkNotNullExpressionValue(s176, "getString(...)");
+            resTable.circleDoubleTapTitle = s176;
+
+            String s177 = localeResources.getString(R.string.circle_long_press_off_summary);
+            Intrinsics.checkNotNullExpressionValue(s177, "getString(...)");
+            resTable.circleLongPressOffSummary = s177;
+
+            String s178 = localeResources.getString(R.string.circle_long_press_on_summary);
+            Intrinsics.checkNotNullExpressionValue(s178, "getString(...)");
+            resTable.circleLongPressOnSummary = s178;
+
+            String s179 = localeResources.getString(R.string.circle_long_press_title);
+            Intrinsics.checkNotNullExpressionValue(s179, "getString(...)");
+            resTable.circleLongPressTitle = s179;
+
+            String s180 = localeResources.getString(R.string.circle_side_hold_off_summary);
+            Intrinsics.checkNotNullExpressionValue(s180, "getString(...)");
+            resTable.circleSideHoldOffSummary = s180;
+
+            String s181 = localeResources.getString(R.string.circle_side_hold_on_summary);
+            Intrinsics.checkNotNullExpressionValue(s181, "getString(...)");
+            resTable.circleSideHoldOnSummary = s181;
+
+            String s182 = localeResources.getString(R.string.circle_side_hold_title);
+            Intrinsics.checkNotNullExpressionValue(s182, "getString(...)");
+            resTable.circleSideHoldTitle = s182;
+
+            String s183 = localeResources.getString(R.string.circle_vibrate_summary);
+            Intrinsics.checkNotNullExpressionValue(s183, "getString(...)");
+            resTable.circleVibrateSummary = s183;
+
+            String s184 = localeResources.getString(R.string.circle_vibrate_title);
+            Intrinsics.checkNotNullExpressionValue(s184, "getString(...)");
+            resTable.circleVibrateTitle = s184;
+
+            String s185 = localeResources.getString(R.string.connection_summary);
+            Intrinsics.checkNotNullExpressionValue(s185, "getString(...)");
+            resTable.connectionSummary = s185;
+
+            String s186 = localeResources.getString(R.string.connection_title);
+            Intrinsics.checkNotNullExpressionValue(s186, "getString(...)");
+            resTable.connectionTitle = s186;
+
+            String s187 = localeResources.getString(R.string.contrast_summary);
+            Intrinsics.checkNotNullExpressionValue(s187, "getString(...)");
+            resTable.contrastSummary = s187;
+
+            String s188 = localeResources.getString(R.string.contrast_title);
+            Intrinsics.checkNotNullExpressionValue(s188, "getString(...)");
+            resTable.contrastTitle = s188;
+
+            String s189 = localeResources.getString(R.string.error_label);
+            Intrinsics.checkNotNullExpressionValue(s189, "getString(...)");
+            resTable.errorLabel = s189;
+
+            String s190 = localeResources.getString(R.string.gms_summary);
+            Intrinsics.checkNotNullExpressionValue(s190, "getString(...)");
+            resTable.gmsSummary = s190;
+
+            String s191 = localeResources.getString(R.string.gms_title);
+            Intrinsics.checkNotNullExpressionValue(s191, "getString(...)");
+            resTable.gmsTitle = s191;
+
+            String s192 = localeResources.getString(R.string.live_translate_summary);
+            Intrinsics.checkNotNullExpressionValue(s192, "getString(...)");
+            resTable.liveTranslateSummary = s192;
+
+            String s193 = localeResources.getString(R.string.live_translate_title);
+            Intrinsics.checkNotNullExpressionValue(s193, "getString(...)");
+            resTable.liveTranslateTitle = s193;
+
+            String s194 = localeResources.getString(R.string.palette_summary);
+            Intrinsics.checkNotNullExpressionValue(s194, "getString(...)");
+            resTable.paletteSummary = s194;
+
+            String s195 = localeResources.getString(R.string.palette_title);
+            Intrinsics.checkNotNullExpressionValue(s195, "getString(...)");
+            resTable.paletteTitle = s195;
+
+            String s196 = localeResources.getString(R.string.restore_summary);
+            Intrinsics.checkNotNullExpressionValue(s196, "getString(...)");
+            resTable.restoreSummary = s196;
+
+            String s197 = localeResources.getString(R.string.restore_title);
+            Intrinsics.checkNotNullExpressionValue(s197, "getString(...)");
+            resTable.restoreTitle = s197;
+
+            String s198 = localeResources.getString(R.string.sensors_summary);
+            Intrinsics.checkNotNullExpressionValue(s198, "getString(...)");
+            resTable.sensorsSummary = s198;
+
+            String s199 = localeResources.getString(R.string.sensors_title);
+            Intrinsics.checkNotNullExpressionValue(s199, "getString(...)");
+            resTable.sensorsTitle = s199;
+
+            String s200 = localeResources.getString(R.string.style_summary);
+            Intrinsics.checkNotNullExpressionValue(s200, "getString(...)");
+            resTable.styleSummary = s200;
+
+            String s201 = localeResources.getString(R.string.style_title);
+            Intrinsics.checkNotNullExpressionValue(s201, "getString(...)");
+            resTable.styleTitle = s201;
+
+            String s202 = localeResources.getString(R.string.text_c);
+            Intrinsics.checkNotNullExpressionValue(s202, "getString(...)");
+            resTable.textC = s202;
+
+            String s203 = localeResources.getString(R.string.text_d);
+            Intrinsics.checkNotNullExpressionValue(s203, "getString(...)");
+            resTable.textD = s203;
+
+            String s204 = localeResources.getString(R.string.text_e);
+            Intrinsics.checkNotNullExpressionValue(s204, "getString(...)");
+            resTable.textE = s204;
+
+            String s205 = localeResources.getString(R.string.text_f);
+            Intrinsics.checkNotNullExpressionValue(s205, "getString(...)");
+            resTable.textF = s205;
+
+            String s206 = localeResources.getString(R.string.up_to_date_label);
+            Intrinsics.checkNotNullExpressionValue(s206, "getString(...)");
+            resTable.upToDateLabel = s206;
+
+            String s207 = localeResources.getString(R.string.update_available_label);
+            Intrinsics.checkNotNullExpressionValue(s207, "getString(...)");
+            resTable.updateAvailableLabel = s207;
 
             // Fifth and last holder, index 4. Indices run 0 to 4 in creation order.
             ResourceHolder2 lazy5 = new ResourceHolder2(4);

@@ -34,7 +34,7 @@ public final class MainContentLambda implements DoubleArgFunction {
                 if (composer2.shouldExecute(
                         intValue & 1,
                         (intValue & 3) != 2)) {
-                    ScreenState screenState = activity.getUiState().screenState;
+                    ScreenState screenState = activity.uiState().screenState;
                     // The themed content is another instance of this class with kind 1, sharing
                     // the same activity and navigator.
                     MainContentLambda mainContentLambdaObj = new MainContentLambda(1);
@@ -62,17 +62,17 @@ public final class MainContentLambda implements DoubleArgFunction {
                         (intValue & 3) != 2)) {
                     // The two branches use replace groups with distinct keys, so the empty and
                     // main screens never share slots.
-                    if (activity.getUiState().screenState.active) {
+                    if (activity.uiState().screenState.active) {
                         composer2.startReplaceGroup(-838811265);
                         EmptyState.screen(
-                                activity.getUiState(),
+                                activity.uiState(),
                                 navigator,
                                 composer2,
                                 8);
                     } else {
                         composer2.startReplaceGroup(-838810206);
                         ScreenComposables.mainScreen(
-                                activity.getUiState(),
+                                activity.uiState(),
                                 navigator,
                                 composer2,
                                 8);

@@ -25,11 +25,11 @@ public final class PointRules implements Invocable {
             case 1:
                 // The colour is first converted to OKLAB; the vector puts alpha first, then the
                 // three channels.
-                long converted = Color2.blend(((Color2) object).packedValue, StyleDefaults2.OKLAB);
-                float red = Color2.getRed(converted);
-                float green = Color2.getGreen(converted);
-                float blue = Color2.getBlue(converted);
-                return new Vector4(Color2.getAlpha(converted), red, green, blue);
+                long converted = Color2.convert(((Color2) object).value, StyleDefaults2.OKLAB);
+                float red = Color2.red(converted);
+                float green = Color2.green(converted);
+                float blue = Color2.blue(converted);
+                return new Vector4(Color2.alpha(converted), red, green, blue);
             case 2:
                 throw MessageFormatter.toError(object);
             case 3:
@@ -39,10 +39,10 @@ public final class PointRules implements Invocable {
 				// Boolean.FALSE maps to a fully transparent colour; any other argument must be an
 				// Integer.
 				if (StringUtils2.areEqual(object, Boolean.FALSE)) {
-					ret = Color2.of(ColorHelper.color(0.0f, 0.0f, 0.0f, 0.0f, StyleDefaults2.UNSPECIFIED));
+					ret = Color2.box(ColorHelper.color(0.0f, 0.0f, 0.0f, 0.0f, StyleDefaults2.UNSPECIFIED));
 				} else {
 					// The int fills the upper 32 bits, so 1 gives 4294967296 (1L << 32).
-					ret = Color2.of((long) ((Integer) object).intValue() << 32);
+					ret = Color2.box((long) ((Integer) object).intValue() << 32);
 				}
 				return ret;
         }

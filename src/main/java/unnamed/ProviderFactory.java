@@ -51,7 +51,7 @@ public final class ProviderFactory implements NoArgFunction {
             case 10:
                 return new AnimatableValue(PackedPoint.fromPacked(0L), Converters.POINT, null, 12);
             case 11: {
-                Color2 color = Color2.of(0L);
+                Color2 color = Color2.box(0L);
                 RgbSpace space = StyleDefaults2.SRGB;
                 PointRules toVector = PointRules.Center;
                 VectorMapper fromVector = new VectorMapper(3);

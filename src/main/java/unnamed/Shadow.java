@@ -26,7 +26,7 @@ public final class Shadow {
 		if (this == o) { return true; }
 		if (!(o instanceof Shadow s)) { return false; }
 		// Color and offset are compared through their packed helpers and blur radius with ==.
-		return Color2.equalsPacked(this.color, s.color) &&
+		return Color2.sameValue(this.color, s.color) &&
 				Offset2.isEqual(this.offset, s.offset) &&
 				this.blurRadius == s.blurRadius;
 	}

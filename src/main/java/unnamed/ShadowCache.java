@@ -14,9 +14,9 @@ public abstract class ShadowCache {
     public static TextButtonColors rememberInsets(ComposerHandle $composer) {
         ProviderKey key = ProviderKeys.PROVIDER_STATE;
         long width = ((ProviderState) $composer.read(key)).containerColor();
-        long start = ((Color2) ((ProviderState) $composer.read(key)).contentColorState.getValue()).packedValue;
+        long start = ((Color2) ((ProviderState) $composer.read(key)).contentColorState.getValue()).value;
         long top = ((ProviderState) $composer.read(key)).disabledContainerColor();
-        long bottom = ((Color2) ((ProviderState) $composer.read(key)).disabledContentColorState.getValue()).packedValue;
+        long bottom = ((Color2) ((ProviderState) $composer.read(key)).disabledContentColorState.getValue()).value;
         // Non-short-circuit | so that all four changedLong calls run and record their values on
         // every pass.
         boolean invalid$iv = (($composer.changedLong(width)) | ($composer.changedLong(start)) |

@@ -40,7 +40,7 @@ public final class StateSetterCallback implements Invocable {
                 return unitValue;
             case 3:
                 DrawUtils drawUtils = (DrawUtils) p;
-                DrawUtils.fillColor(drawUtils, ((Color2) mutableBooleanState.getValue()).packedValue, 0L, 0L, 0.0f, 126);
+                DrawUtils.fillColor(drawUtils, ((Color2) mutableBooleanState.getValue()).value, 0L, 0L, 0.0f, 126);
                 return unitValue;
             case 4:
                 DrawScope scope = (DrawScope) p;

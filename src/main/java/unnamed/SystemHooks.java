@@ -268,7 +268,7 @@ public abstract class SystemHooks {
             ContentSlot[] contentSlotArr = new ContentSlot[2];
             LocalKey textStyleLocal = StateFactory_Holder.LOCAL_TEXT_STYLE;
             TextStyle mergedStyle = ((TextStyle) composer.consume(textStyleLocal)).merge(textStyle);
-            contentSlotArr[0] = ColorDefaultKey.LOCAL_CONTENT_COLOR.createState(Color2.of(contentColor));
+            contentSlotArr[0] = ColorDefaultKey.LOCAL_CONTENT_COLOR.createState(Color2.box(contentColor));
             contentSlotArr[1] = textStyleLocal.createState(mergedStyle);
             // (i >> 3 & 112) moves block's field (mask 896) into the second parameter field of
             // drawContent. For example, 256 >> 3 = 32.
@@ -323,7 +323,7 @@ public abstract class SystemHooks {
             // in their given order. The list grows past its initial 3 when content holds more than
             // one entry.
             ArrayList slotList = new ArrayList(3);
-            slotList.add(ColorDefaultKey.LOCAL_CONTENT_COLOR.createState(Color2.of(contentColor)));
+            slotList.add(ColorDefaultKey.LOCAL_CONTENT_COLOR.createState(Color2.box(contentColor)));
             slotList.add(textStyleLocal.createState(textStyle2));
             if (content.length > 0) {
                 slotList.ensureCapacity(slotList.size() + content.length);
@@ -773,7 +773,7 @@ public abstract class SystemHooks {
             // Posted to the main looper, so it runs on the main thread after the current message.
             // This post, and the other posts not guarded by a key, run again on every call for
             // SystemUI.
-            new Handler(Looper.getMainLooper()).post(new DelayedAction(8));
+            new Handler(Looper.getMainLooper()).post(new AssistantSetupTask(8));
             Object value;
             try {
                 Class callbacksClass = ClassLoaderUtils.findClass("com.android.systemui.statusbar.phone.CentralSurfacesCommandQueueCallbacks", classLoader);
@@ -795,12 +795,12 @@ public abstract class SystemHooks {
         }
         if (packageName.equals("com.android.systemui")) {
             // Delayed by 30000 ms, i.e. 30 seconds after this call.
-            new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(6), 30000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new AssistantSetupTask(6), 30000L);
         }
         // Guarded by a key: only the first SystemUI load in this process posts this installer.
         if (packageName.equals("com.android.systemui") && ContextResolver.keyRegistry.add("assistant-shortcut-receiver")) {
             Handler handler3 = new Handler(Looper.getMainLooper());
-            DelayedAction hookInstaller3 = new DelayedAction(1);
+            AssistantSetupTask hookInstaller3 = new AssistantSetupTask(1);
             VarHandle.storeStoreFence();
             handler3.post(hookInstaller3);
         }
@@ -902,7 +902,7 @@ public abstract class SystemHooks {
                 // others.
                 if (hooks2.add("keyguard-shortcuts:home-panel")) {
                     Handler handler4 = new Handler(Looper.getMainLooper());
-                    DelayedAction hookInstaller4 = new DelayedAction(5);
+                    AssistantSetupTask hookInstaller4 = new AssistantSetupTask(5);
                     VarHandle.storeStoreFence();
                     handler4.post(hookInstaller4);
                 }
@@ -951,13 +951,13 @@ public abstract class SystemHooks {
                 ComponentName componentName = HomeControlsComponent.COMPONENT;
                 if (ContextResolver.keyRegistry.add("home-controls:receiver")) {
                     Handler handler5 = new Handler(Looper.getMainLooper());
-                    DelayedAction hookInstaller5 = new DelayedAction(3);
+                    AssistantSetupTask hookInstaller5 = new AssistantSetupTask(3);
                     VarHandle.storeStoreFence();
                     handler5.post(hookInstaller5);
                 }
             } else if (packageName.equals("com.android.systemui")) {
                 ComponentName componentName2 = HomeControlsComponent.COMPONENT;
-                new Handler(Looper.getMainLooper()).post(new DelayedAction(4));
+                new Handler(Looper.getMainLooper()).post(new AssistantSetupTask(4));
             }
             // The AOD process installs its loader only with "quick_entries"; no other branch below
             // runs for it.
@@ -1110,7 +1110,7 @@ public abstract class SystemHooks {
         if (Float.isNaN(alpha) || alpha >= 1.0f) {
             return color;
         }
-        return Color2.withAlpha(color, Color2.getAlpha(color) * alpha);
+        return Color2.copyWithAlpha(color, Color2.alpha(color) * alpha);
     }
 
     public static final Object rememberArray(Object[] keys, BooleanSupplier calculation, Composer composer) {
@@ -1280,5 +1280,23 @@ public abstract class SystemHooks {
         int anchorIndex = slots.frameCount - 1;
         int updatedIndex = currentIndex - slots.frames[anchorIndex].slotStart;
         slots.slots[updatedIndex + index] = value;
+    }
+
+    /**
+     * rememberSaveable (Compose runtime-saveable): the value init gives, remembered until one of
+     * inputs changes. Nothing is written to saved state here, so the value lives as long as the
+     * composition.
+     */
+    public static Object rememberSaveable(Object[] inputs, Handler2 init, Composer composer) {
+        boolean isInvalid = false;
+        for (Object input : inputs) {
+            isInvalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (isInvalid || value == Empties.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -10,7 +10,7 @@ public final class SystemPaletteInfo {
 			SystemPaletteInfo systemPaletteInfo = other instanceof SystemPaletteInfo ? (SystemPaletteInfo) other : null;
 			// The seed color is compared as a packed color; style and spec are compared by
 			// identity.
-			if (systemPaletteInfo == null || !Color2.equalsPacked(this.seedColor, systemPaletteInfo.seedColor) || this.paletteStyle != systemPaletteInfo.paletteStyle || this.colorSpec != systemPaletteInfo.colorSpec) {
+			if (systemPaletteInfo == null || !Color2.sameValue(this.seedColor, systemPaletteInfo.seedColor) || this.paletteStyle != systemPaletteInfo.paletteStyle || this.colorSpec != systemPaletteInfo.colorSpec) {
 				return false;
 			}
 		}

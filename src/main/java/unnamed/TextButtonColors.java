@@ -22,10 +22,10 @@ public final class TextButtonColors {
             if (other instanceof TextButtonColors) {
                 TextButtonColors otherColors = (TextButtonColors) other;
                 // Each color is compared with equalsPacked, and all four must match.
-                return Color2.equalsPacked(this.color, otherColors.color) &&
-                        Color2.equalsPacked(this.disabledColor, otherColors.disabledColor) &&
-                        Color2.equalsPacked(this.textColor, otherColors.textColor) &&
-                        Color2.equalsPacked(this.disabledTextColor, otherColors.disabledTextColor);
+                return Color2.sameValue(this.color, otherColors.color) &&
+                        Color2.sameValue(this.disabledColor, otherColors.disabledColor) &&
+                        Color2.sameValue(this.textColor, otherColors.textColor) &&
+                        Color2.sameValue(this.disabledTextColor, otherColors.disabledTextColor);
             }
             return false;
         }

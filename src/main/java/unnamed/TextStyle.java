@@ -72,7 +72,7 @@ public final class TextStyle {
 
         // Build new SpanStyle
         SettingsSource newColorStyle;
-        if (Color2.equalsPacked(color, source.spanStyle.colorStyle.getDelay())) {
+        if (Color2.sameValue(color, source.spanStyle.colorStyle.getDelay())) {
             newColorStyle = source.spanStyle.colorStyle;
         } else if (color != 16L) {
             PathSegmentCopier colorStyle = new PathSegmentCopier();

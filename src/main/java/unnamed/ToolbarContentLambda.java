@@ -70,7 +70,7 @@ public final class ToolbarContentLambda implements DoubleArgFunction {
             composer.p(false);
         } else {
             composer.W(346092327);
-            ProvidedLocal providedColor = ColorDefaultKey.LOCAL.provides(Color2.of(leadingValue));
+            ProvidedLocal providedColor = ColorDefaultKey.LOCAL.provides(Color2.box(leadingValue));
             SlotLambda slotLambda = new SlotLambda(0);
             slotLambda.content = leading;
             // The fence keeps the lambda's field store from being reordered after the object is

@@ -79,7 +79,7 @@ public final class TopAppBarLambda implements DoubleArgFunction {
             // The background is drawn in the container color, then the result is clipped to the
             // same shape.
             final Modifier2 clipped = Presets.clip(Backgrounds.background(Presets.withBlock(placed, (Invocable) it$iv2),
-                    ((Color2) containerColor.getValue()).packedValue, shape), shape);
+                    ((Color2) containerColor.getValue()).value, shape), shape);
             final Modifier2 clickable;
             if (onClick != null) {
                 // Click handling and its indication use the item's shape; without onClick no click

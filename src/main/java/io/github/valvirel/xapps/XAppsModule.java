@@ -1,0 +1,18 @@
+package io.github.valvirel.xapps;
+
+import io.github.libxposed.api.XposedModule;
+
+import unnamed.SystemHooks;
+
+/**
+ * The xgoogle Xposed entry: installs the hooks for each package as it becomes ready.
+ */
+public class XAppsModule extends XposedModule {
+    /** No flags are set by default. */
+    public static final int DEFAULT_FLAGS = 0;
+
+    @Override
+    public void onPackageReady(PackageReadyParam param) {
+        SystemHooks.installPackageHooks(param.getPackageName(), param.getClassLoader());
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Strings of the module screen in one language.
+ */
+public class SettingsViewModel {
+    public String message;
+    public String dismissLabel;
+    public String confirmLabel;
+    public String moduleTitle;
+    public String moduleSummary;
+    public String sectionTitle;
+    public String advancedTitle;
+    public String dataUsageLabel;
+    public String statusUnknown;
+    public String statusInactive;
+    public String statusActive;
+}
