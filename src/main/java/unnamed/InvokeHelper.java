@@ -13,12 +13,19 @@ public class InvokeHelper {
     /** A HyperOS device, where the Xiaomi hooks and the companion's key settings apply. */
     public static boolean isSupportedDevice() { return !android.os.SystemProperties.get("ro.mi.os.version.name", "").isEmpty(); }
     /**
+     * The su command: "su" on the phone; the system property "xapps.su" points it elsewhere, so
+     * that no run on another machine reaches a real root shell.
+     */
+    static String suCommand() {
+        return System.getProperty("xapps.su", "su");
+    }
+    /**
      * Runs command through "su -c" and returns what it printed (stdout and stderr together). A
      * command still running after timeoutSeconds is killed; that and a non-zero exit throw
      * IOException with the output, so an install failure reaches the caller.
      */
     public static String runRootShell(int timeoutSeconds, String command) throws java.io.IOException, InterruptedException {
-        Process process = new ProcessBuilder("su", "-c", command).redirectErrorStream(true).start();
+        Process process = new ProcessBuilder(suCommand(), "-c", command).redirectErrorStream(true).start();
         java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream();
         Thread reader = new Thread(() -> {
             try (java.io.InputStream in = process.getInputStream()) {
@@ -44,13 +51,23 @@ public class InvokeHelper {
     public static <T> T stateOf(Object a0) { return mutableStateOf(a0); }
     /** An su binary is on the search path, so the root shell can be asked for. */
     public static boolean isRootAvailable() {
+        if (System.getProperty("xapps.su") != null) return new java.io.File(suCommand()).canExecute();
         String path = System.getenv("PATH");
         for (String dir : (path == null ? "/system/bin:/system/xbin" : path).split(":")) {
             if (!dir.isEmpty() && new java.io.File(dir, "su").exists()) return true;
         }
         return false;
     }
-    public static void runRootCommand(Object a0, Object a1) {}
+    /** Runs command through the root shell as runRootShell does; a failure is only logged. */
+    public static void runRootCommand(int timeoutSeconds, String command) {
+        try {
+            runRootShell(timeoutSeconds, command);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (java.io.IOException e) {
+            android.util.Log.w("XGoogle", "Root command failed", e);
+        }
+    }
     public static Label buildPaletteIcon() { return IconImage.named("palette"); }
     public static long toSp(Object a0) { return sp(a0); }
     /** mutableStateOf (Compose runtime) */
