@@ -27,11 +27,6 @@ public final class CollectionArrays {
         return key.startsWith("circle_");
     }
 
-    /** The same default under the name the hook side reads it. */
-    public static boolean defaultFor(String key) {
-        return isEnabledByDefault(key);
-    }
-
     /** Index of value in the first size keys, or the bitwise complement of where it would go. */
     public static int binarySearch(long[] keys, int size, long value) {
         int lo = 0;

@@ -69,7 +69,7 @@ public abstract class XGoogleHooks {
       try {
          // Nothing is removed while the timeline option is on
          if (timelineEnabledOverride != null ? timelineEnabledOverride.booleanValue()
-               : serviceRef.getRemotePreferences("xgoogle").getBoolean("timeline", CollectionArrays.defaultFor("timeline"))) {
+               : serviceRef.getRemotePreferences("xgoogle").getBoolean("timeline", CollectionArrays.isEnabledByDefault("timeline"))) {
             return;
          }
          List<String> scope = serviceRef.getScope();
