@@ -1,8 +1,9 @@
-/* Stands in for animation AnimationState/Animatable value holder (renamed library internal). */
+/* Stands in for animation AnimationState/Animatable value holder (renamed library internal): the
+ * running state (read as a State), the spec and the value state. */
 package unnamed;
 
 public class AnimationState {
-    public Object enabled;
+    public ReadableState enabled;
     public Object spec;
-    public Object valueState;
+    public ReadableState valueState;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BatteryIcons {
-    public static <T> T areEqual(Object a0, Object a1) { return null; }
+    /** Kotlin Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
     public static Label batteryIcon() { return IconImage.named("batteryIcon"); }
     public static Label clipboardIcon() { return IconImage.named("clipboardIcon"); }
     public static Label cloudOffIcon() { return IconImage.named("cloudOffIcon"); }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class Buffer {
-    public Buffer(Object a0, Object a1, Object a2, Object a3) {}
-    public Object left;
-    public Object right;
-    public Object top;
-    public Object bottom;
+    public Buffer(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+    public int left;
+    public int right;
+    public int top;
+    public int bottom;
 }

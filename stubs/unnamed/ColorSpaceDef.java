@@ -1,7 +1,7 @@
 /* Stands in for Compose UI graphics' ColorSpace: its id (the low 6 bits of a packed colour) and name. */
 package unnamed;
 
-public class ColorSpaceDef {
+public class ColorSpaceDef extends ColorSpace {
     public int id;
     public Object name;
 

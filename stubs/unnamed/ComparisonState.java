@@ -1,7 +1,8 @@
-/* Stands in for scroll state pair (value comparisons) (renamed library internal). */
+/* Stands in for a scroll state pair (value comparisons) (renamed library internal): the scroll
+ * value (left) and its maximum (right), both int states. */
 package unnamed;
 
 public class ComparisonState {
-    public Object left;
-    public Object right;
+    public IntState left;
+    public IntState right;
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class ComposeState {
-    public <T> T layoutInfo() { return null; }
-    public Object position;
-    public Object observedState;
+    public ListLayoutInfo layoutInfo() { return new ListLayoutInfo(); }
+    public ScrollPosition position;
+    public ReadableState observedState;
     public boolean reverseLayout;
     public ScrollPosition scrollPosition;
     public PinnedItemList pinnedItems;
     public BeyondBoundsInfo beyondBoundsInfo;
-    public Object approachAnimation;
+    public ApproachAnimation approachAnimation;
     public float scrollToBeConsumed;
     public ItemAnimator itemAnimator;
     public ObservableState placementInvalidator;
     public void applyMeasureResult(Object a0, Object a1, Object a2) {}
-    public <T> T canScrollForward() { return null; }
+    public boolean canScrollForward() { return false; }
 }

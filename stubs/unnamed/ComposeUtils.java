@@ -1,5 +1,5 @@
 /* Stands in for Compose UI/foundation statics used by ComposeLambda (padding modifiers, TextButton,
- * DisposableEffect), and holds the small shared steps of the stand-in composables: running a
+ * DisposableEffect) and by the xapps hub (a clickable Surface), and holds the small shared steps of the stand-in composables: running a
  * function object, running composable content, and labelling a button by the texts its content shows. */
 package unnamed;
 
@@ -35,6 +35,17 @@ public class ComposeUtils {
         Composer c = (Composer) composer;
         int start = c.shownCount();
         runContent(content, RowContentScope.INSTANCE, composer);
+        c.emitButton(c.takeTextsSince(start), true, action(onClick));
+    }
+
+    /** Surface(onClick) { content }: shown as a clickable row labelled by the texts its content shows; a tap runs onClick. */
+    public static void surface(Object onClick, Object content, Object composer) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        int start = c.shownCount();
+        runContent(content, null, composer);
         c.emitButton(c.takeTextsSince(start), true, action(onClick));
     }
 

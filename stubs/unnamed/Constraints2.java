@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Constraints2 {
-    public <T> T packedSize() { return null; }
+    /** The window container size, packed (width in the high 32 bits); zero with no window here. */
+    public long packedSize() { return 0L; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ConsumedKey {
-    public static Object LOCAL;
+    /** The local the button row reads its text colour from; its default is an unset colour. */
+    public static Object LOCAL = Key.of((java.util.function.Supplier<Object>) ConsumedValue::new);
 }

@@ -6,6 +6,9 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** Arrangement.Top. */
+    public static final VerticalArrangement TOP = Arrangement.TOP;
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface CoroutineContextElement extends ContextEntry {
+    /** MotionDurationScale's scale, for the elements that stand for it: 1 is normal speed. */
+    default float getDurationScale() {
+        return 1.0f;
+    }
 }

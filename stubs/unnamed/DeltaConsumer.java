@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DeltaConsumer {
-
+    float update(float delta);
 }

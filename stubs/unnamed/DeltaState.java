@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeltaState {
-    public Object onDelta;
-    public Object positiveDelta;
-    public Object negativeDelta;
+    public Invocable onDelta;
+    public MutableBooleanState positiveDelta;
+    public MutableBooleanState negativeDelta;
 }

@@ -5,6 +5,6 @@ public class Density {
     public <T> T roundToPx(Object a0) { return null; }
     public <T> T toDp(Object a0) { return null; }
     public float toPx(Object a0) { return 0; }
-    public <T> T getFontScale() { return null; }
+    public float getFontScale() { return 1f; }
     public long toSp(Object a0) { return 0; }
 }

@@ -10,7 +10,8 @@ public class DrawingContext {
     public void post(Object a0) {}
     public void requestRectangleOnScreen(Object a0, Object a1) {}
     public RectF2 getEmbeddedViewFocusRect() { return null; }
-    public <T> T getPlayNavigationSoundEffect$ui() { return null; }
+    /** Plays the navigation sound for a focus move (direction, repeat); no sound here. */
+    public r20 getPlayNavigationSoundEffect$ui() { return (direction, repeat) -> UnitValue.INSTANCE; }
     public View getRootView() { return null; }
     public <T> T getView() { return null; }
 }

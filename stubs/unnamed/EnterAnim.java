@@ -2,5 +2,9 @@
 package unnamed;
 
 public class EnterAnim {
+    /** This transition combined with another (both play; neither is played here). */
+    public EnterAnim plus(Object other) {
+        return this;
+    }
 
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public class ExitAnim {
+    /** This transition combined with another (both play; neither is played here). */
+    public ExitAnim plus(Object other) {
+        return this;
+    }
 
 }

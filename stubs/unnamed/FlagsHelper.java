@@ -59,4 +59,10 @@ public final class FlagsHelper {
     public static long pack(float first, float second) {
         return Layout2.pack(first, second);
     }
+
+
+    /** The icon of the xsecurity screen's hide-icon row (a Material icon; not drawn here). */
+    public static EmptyMarker2 extraIcon() {
+        return new EmptyMarker2();
+    }
 }

@@ -1,5 +1,5 @@
 /* Stands in for Compose statics used under the name Geo: the list-item colours default, an icon,
- * size and background modifiers, the interaction observer and the distance of two packed offsets. */
+ * size and background modifiers, the interaction observer and the distance of two packed offsets; also kotlinx.coroutines launch$default and launch. */
 package unnamed;
 
 public class Geo {
@@ -27,5 +27,32 @@ public class Geo {
         float dx = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
         float dy = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return (float) Math.sqrt(dx * dx + dy * dy);
+    }
+
+    /** kotlinx.coroutines launch(scope, context, block) with its defaults mask: see CoroutineLauncher. */
+    public static CoroutineBase launch$default(CoroutineScope scope, Object context, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, (mask & 1) != 0 ? null : (Chain) context, block, mask);
+    }
+
+    /**
+     * kotlinx.coroutines launch(scope, context, block) as a StandaloneCoroutine (ExceptionHandler,
+     * which reports an uncaught failure): block runs on the caller's thread until it first suspends.
+     */
+    public static ExceptionHandler launch(CoroutineScope scope, Chain context, Object block, int defaults) {
+        Chain parent = context != null ? context : scope != null ? scope.getCoroutineContext() : EmptyChain.INSTANCE;
+        ExceptionHandler job = new ExceptionHandler(parent instanceof NetworkResponse ? (NetworkResponse) parent : EmptyChain.INSTANCE, true);
+        try {
+            if (block instanceof ContinuationBase) {
+                ((ContinuationBase) block).create((Continuation) job, scope).resumeWith(UnitValue.INSTANCE);
+            } else if (block instanceof r20) {
+                Object result = ((r20) block).invoke(scope, job);
+                if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+                    job.resumeWith(result);
+                }
+            }
+        } catch (Throwable t) {
+            job.resumeWith(ErrorUtils.createFailure(t));
+        }
+        return job;
     }
 }

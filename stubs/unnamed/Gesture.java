@@ -5,7 +5,7 @@ public class Gesture {
     public Placement placement;
     public PaddingValues padding;
     public ComposeState state;
-    public Object itemProviderHolder;
+    public ItemProviderSource itemProviderHolder;
     public CrossAxisAlignment alignment;
     public AnimationScope animationScope;
     public StickyPlacement stickyPlacement;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HitResultList {
-    public Object entries;
-    public void clear() {}
+    public final java.util.List entries = new java.util.ArrayList();
+    public void clear() { entries.clear(); }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class HostView {
     public <T> T getParent() { return null; }
     public void disposeComposition() {}
+
+    /** disposeComposition under another name. */
+    public void onDismiss() {
+        disposeComposition();
+    }
 }

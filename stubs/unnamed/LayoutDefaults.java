@@ -5,5 +5,5 @@ public class LayoutDefaults {
     public static Object COLUMN_TOP;
     public static Object ROW_CENTER;
     public static Object ROW_START;
-    public static <T> T areEqual(Object a0, Object a1) { return null; }
+    public static boolean areEqual(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -16,7 +16,12 @@ public class LayoutNode {
     public Object modifier = EmptyModifier.INSTANCE;
     public Object localMap;
     public int keyHash;
-    public Object entity;
+    public Semantics entity = new Semantics();
+
+    /** The node's semantics: the properties its modifiers set. */
+    public static class Semantics {
+        public final PropertyHolder properties = new PropertyHolder();
+    }
     public Object viewConfiguration;
 
     /** How many items the composer had shown when this node's modifier was set (-1: not set). */

@@ -1,6 +1,7 @@
-/* Stands in for Compose UI layout MeasureResult (renamed library internal). */
+/* Stands in for Compose UI layout MeasureResult: the last of its names (MeasureResult <- ho0
+   <- MeasureOutcome <- LayoutResult), so one result passes every cast. */
 package unnamed;
 
-public interface LayoutResult {
+public interface LayoutResult extends MeasureOutcome {
 
 }

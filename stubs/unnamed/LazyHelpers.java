@@ -1,11 +1,13 @@
-// Stands in for kotlin.LazyKt.lazy (renamed LazyHelpers.lazyValue).
+// Stands in for the Compose runtime's staticCompositionLocalOf(defaultFactory) as read under the
+// renamed name LazyHelpers.lazyValue: a composition local (StateFactory) whose default the function
+// gives on first use.
 package unnamed;
 
 public final class LazyHelpers {
     private LazyHelpers() {
     }
 
-    public static LazyValue lazyValue(Object initializer) {
-        return new LazyValue(initializer);
+    public static StateFactory lazyValue(Object defaultFactory) {
+        return Key.of(defaultFactory);
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LinkChain {
     public ModifierNode tail;
+    public ModifierNode head;
 }

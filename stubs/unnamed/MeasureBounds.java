@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeasureBounds {
-    public Object width;
-    public Object height;
+    public MutableIntHolder width;
+    public MutableIntHolder height;
 }

@@ -1,6 +1,6 @@
-/* Stands in for layout range measure result (renamed library internal). */
+/* Stands in for Compose UI MeasureResult (layout range measure result): an alias of MeasureResult. */
 package unnamed;
 
-public class MeasureOutcome {
+public interface MeasureOutcome extends ho0 {
 
 }

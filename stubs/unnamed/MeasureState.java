@@ -15,4 +15,6 @@ public class MeasureState {
     public Object lookaheadSlots;
     public Object slotIds;
     public void invalidate(Object a0) {}
+    public ResponseSink listener;
+    public void reset() {}
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class MeasuredItem {
     public int index;
     public int sizeWithSpacings() { return 0; }
-    public Object crossAxisSize;
+    public int crossAxisSize;
     public void position(Object a0, Object a1, Object a2) {}
     public int mainAxisSize;
-    public <T> T getOffset(Object a0) { return null; }
+    public long getOffset(int index) { return 0L; }
     public Object mainAxisLayoutSize;
     public Object nonScrollable;
 }

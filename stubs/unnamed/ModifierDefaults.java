@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ModifierDefaults {
-    public static Modifier2 defaultModifier;
+    /** Modifier.fillMaxSize(), the body's base modifier. */
+    public static Modifier2 defaultModifier = new ModifierKey("fillMaxSize");
 }

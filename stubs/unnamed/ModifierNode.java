@@ -6,6 +6,8 @@ import java.util.Map;
 public class ModifierNode extends LayerBase {
     public ModifierNode parent;
     public int aggregateMask;
+    /** The kinds of this node alone (aggregateMask also has its children's). */
+    public int mask;
     public Object cleanup;
     /** The semantics action set by setSemanticsAction, by its key. */
     public final java.util.Map<Object, Object> semanticsActions = new java.util.LinkedHashMap<>();

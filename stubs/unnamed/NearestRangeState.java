@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NearestRangeState {
-    public Object lastIndex;
-    public Object rangeState;
+    public int lastIndex = -1;
+    public MutableBooleanState rangeState;
 }

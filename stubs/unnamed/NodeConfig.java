@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NodeConfig {
-    public Object cleared;
+    public boolean cleared;
 }

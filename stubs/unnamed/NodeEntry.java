@@ -4,12 +4,12 @@ package unnamed;
 public class NodeEntry extends NodeArray {
     public Object node;
     public Object active;
-    public Object updates;
+    public LongSet updates;
     public void invalidate() {}
     public NodeEntry() {}
     public Object dependencies;
     public Object fresh;
     public void update(Object a0, Object a1) {}
-    public <T> T applyChange(Object a0, Object a1) { return null; }
-    public <T> T isDirty(Object a0) { return null; }
+    public boolean applyChange(Object a0, Object a1) { return false; }
+    public boolean isDirty(Object a0) { return false; }
 }

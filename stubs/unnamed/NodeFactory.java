@@ -1,6 +1,6 @@
 /* Stands in for Compose UI's ModifierNodeElement: a modifier element that makes and updates its
  * Modifier.Node (see LayerBase). The renamed code names the two steps create/update, createNode/
- * updateNode, createState/applyState or (er0) e/f; each form is declared here. The element keeps its
+ * updateNode, createState/applyState (or writeTo) or (er0) e/f; each form is declared here. The element keeps its
  * own parameters; nothing here creates nodes, as there is no layout engine. */
 package unnamed;
 
@@ -30,5 +30,9 @@ public abstract class NodeFactory implements ModifierChain {
     }
 
     public void applyState(LayerBase node) {
+    }
+
+    public void writeTo(ModifierNode node) {
+        update(node);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class NodeInvalidator {
     public NodeSet firstNode;
     public NodeSet secondNode;
-    public Object owner;
+    public ScreenEvents owner;
     public Object invalidated;
 }

@@ -1,7 +1,10 @@
-/* Stands in for node/state registry scope (renamed library internal). */
+/* Stands in for node/state registry scope (renamed library internal): nodes by key, and each
+ * node's state. */
 package unnamed;
 
+import java.util.Map;
+
 public class NodeScope {
-    public Object nodes;
-    public Object states;
+    public Map<Object, Object> nodes;
+    public Map<Object, Object> states;
 }

@@ -21,4 +21,12 @@ public class NodeUpdater {
             NodeSetter.apply(UiConstants.SET_KEY_HASH, composer, (int) ((Composer) composer).compoundKeyHash);
         }
     }
+
+    /** A group of rows (see SectionGroup): its title, then its content. */
+    public static void groupContent(SectionGroup group, Object content, Object composer, int changed) {
+        if (group.title != null) {
+            ((Composer) composer).emitText(group.title);
+        }
+        ComposeUtils.runContent(content, null, composer);
+    }
 }

@@ -1,6 +1,7 @@
-/* Stands in for offset holder (text layout) (renamed library internal). */
+/* Stands in for Compose UI layout Constraints as boxed for a measure block (renamed library
+ * internal): offset holds the packed constraints. */
 package unnamed;
 
 public class OffsetHolder {
-    public Object offset;
+    public long offset;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OffsetMath {
-    public static <T> T equal(Object a0, Object a1) { return null; }
+    public static boolean equal(long a, long b) { return a == b; }
 }

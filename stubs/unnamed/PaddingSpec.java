@@ -1,5 +1,5 @@
 /* Stands in for Compose foundation's PaddingValues (as an interface). Its other names (ContentPadding,
- * ContentInsets, PaddingHolder, bj, kz0) extend it; PaddingValues is the value that implements all. */
+ * ContentInsets, PaddingHolder, kz0) extend it; PaddingValues is the value that implements all. */
 package unnamed;
 
 public interface PaddingSpec {

@@ -1,7 +1,7 @@
 /* Stands in for Compose foundation's PaddingValues(start, top, end, bottom) in dp: a plain value. */
 package unnamed;
 
-public class PaddingValues implements ContentPadding, ContentInsets, PaddingHolder, bj, kz0 {
+public class PaddingValues implements ContentPadding, ContentInsets, PaddingHolder, kz0 {
     public static final PaddingValues NONE = new PaddingValues();
 
     public float start;

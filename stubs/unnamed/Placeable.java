@@ -3,7 +3,7 @@ package unnamed;
 
 public class Placeable {
     public long offsetOf(Object a0) { return 0; }
-    public <T> T sizeOf() { return null; }
+    public long sizeOf() { return ((long) width << 32) | (height & 0xffffffffL); }
     public int width;
     public int height;
     public Placeable parent() { return null; }

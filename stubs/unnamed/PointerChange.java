@@ -3,8 +3,8 @@ package unnamed;
 
 public class PointerChange {
     public boolean isConsumed() { return false; }
-    public Object pressed;
-    public Object previousPressed;
+    public boolean pressed;
+    public boolean previousPressed;
     public Object position;
     public Object type;
     public Object id;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PointerChanges {
-    public static <T> T changedToDown(Object a0) { return null; }
-    public static <T> T positionChange(Object a0, Object a1) { return null; }
+    /** changedToDown: the pointer is pressed now and was not before. */
+    public static boolean changedToDown(PointerChange change) { return change.pressed && !change.previousPressed; }
+    /** positionChange: no movement is tracked here, so the packed offset zero. */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) { return 0L; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class PopupDialog {
     public void dismiss() {}
-    public Object listener;
+    /** The dialog's layout (DialogLayout), whose composition is dropped after dismiss. */
+    public HostView listener;
 }

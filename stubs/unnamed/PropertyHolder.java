@@ -2,5 +2,13 @@
 package unnamed;
 
 public class PropertyHolder {
-    public Object props;
+    public java.util.Map props = new java.util.LinkedHashMap();
+
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
+
+    public Object getOrNull(Object key) {
+        return props.get(key);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for an item a ProviderFactory2 provides (renamed ProvidedItem): a type with no members the code uses.
+// Stands in for the Compose runtime's RememberObserver as ProviderFactory2.provide() returns it (renamed
+// ProvidedItem): RememberObserver extends it, so a remembered observer is one.
 package unnamed;
 
 public interface ProvidedItem {

@@ -6,5 +6,6 @@ public class RefreshRateIcons {
     public static Label messagesIcon() { return IconImage.named("messagesIcon"); }
     public static Label refreshRateIcon() { return IconImage.named("refreshRateIcon"); }
     public static Label reportIcon() { return IconImage.named("reportIcon"); }
-    public static <T> T setOf(Object a0) { return null; }
+    /** Kotlin setOf(vararg): a read-only set of the elements in order. */
+    public static java.util.Set setOf(Object[] elements) { return new java.util.LinkedHashSet(java.util.Arrays.asList(elements)); }
 }

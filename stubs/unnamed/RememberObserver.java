@@ -2,7 +2,7 @@
 // remembered (after the composition that stored it) and forgotten (when its group leaves).
 package unnamed;
 
-public interface RememberObserver {
+public interface RememberObserver extends ProvidedItem {
     default void onRemembered() {
     }
 

@@ -13,6 +13,7 @@ public class ScheduleRequest extends Activity implements Provider, ComponentHost
     public static final int MODE = 0;
     public static final int classInitMarker = 0;
     public static final int defaultFlag = 0;
+    public static final int $stable = 0;
 
     public final DensityOwner lifecycleRegistry = new DensityOwner(this);
     public final ResultRegistry resultRegistry = new ResultRegistry();

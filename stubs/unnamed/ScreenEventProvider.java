@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ScreenEventProvider extends ElementNode {
-    public void refreshState() {}
+    /** Refreshes the focus state and reports it; a node with no focus target is Inactive. */
+    public NodeStatus refreshState() { return NodeStatus.Inactive; }
     public ModifierNode headNode;
     public boolean attached;
     public void detach() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollNode extends ElementNode {
-    public Object stateHolder;
+    public LazySemanticState stateHolder;
 }

@@ -6,4 +6,6 @@ public class ScrollPosition {
     public Object lastKey;
     public Object nearestRange;
     public Object offsetState;
+    public Object index;
+    public Object offset;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SemanticsActionNode extends ElementNode {
-    public SemanticsActionNode(Object a0) {}
+    public SemanticsActionNode(Object a0) { this.action = a0; }
     public Object action;
-    public Object owner;
+    /** The node itself (Modifier.Node.node). */
+    public LayerBase owner = this;
 }

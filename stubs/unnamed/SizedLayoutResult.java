@@ -1,7 +1,7 @@
 /* Stands in for layout MeasureResult impl (renamed library internal). */
 package unnamed;
 
-public class SizedLayoutResult implements MeasureResult {
+public class SizedLayoutResult implements LayoutResult {
     public SizedLayoutResult() {}
     public Object layoutWidth;
     public Object scope;

@@ -1,7 +1,7 @@
 /* Stands in for layout MeasureResult impl (renamed library internal). */
 package unnamed;
 
-public class SizedPainter implements MeasureResult {
+public class SizedPainter implements LayoutResult {
     public SizedPainter() {}
     public Object width;
     public Object height;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Slot {
-    public Object content;
+    public NoArgFunction content;
     public Object state;
 }

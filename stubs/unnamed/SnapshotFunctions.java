@@ -7,6 +7,15 @@ public final class SnapshotFunctions {
     private SnapshotFunctions() {
     }
 
+    /** Kotlin's first until last: the range first..last-1. */
+    public static IntRangeValue until(int first, int last) {
+        return new IntRangeValue(first, last - 1);
+    }
+
+    /** LazyLayout's item content: nothing is composed for lazy items here. */
+    public static void itemContent(ItemProvider itemProvider, Object state, int index, Object key, Composer composer, int changed) {
+    }
+
     public static Snapshot currentSnapshot() {
         return Snapshot.GLOBAL;
     }

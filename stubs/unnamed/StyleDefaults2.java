@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StyleDefaults2 {
-    public static Object DISPLAY_P3;
-    public static Object EXTENDED_SRGB;
-    public static Object LINEAR_SRGB;
-    public static Object OKLAB;
+    public static RgbSpace DISPLAY_P3 = new RgbSpace();
+    public static RgbSpace EXTENDED_SRGB = new RgbSpace();
+    public static RgbSpace LINEAR_SRGB = new RgbSpace();
+    public static ColorSpaceDef OKLAB = new ColorSpaceDef(17, "Oklab");
     public static RgbSpace SRGB;
     public static Object UNSPECIFIED;
     public static float[] WHITE_POINT;

@@ -1,6 +1,7 @@
-/* Stands in for brush style value (renamed library internal). */
+/* Stands in for the Compose ui Brush as BrushStyle holds it (renamed StyleValue): a thin alias of
+ * StringUtils2, the name the text style reads the brush under. */
 package unnamed;
 
-public class StyleValue {
+public class StyleValue extends StringUtils2 {
 
 }

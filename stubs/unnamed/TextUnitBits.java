@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextUnitBits {
-    public static <T> T unitOf(Object a0) { return null; }
-    public static <T> T valueOf(Object a0) { return null; }
+    /** The unit part of a packed TextUnit (bits 32..39). */
+    public static long unitOf(Object a0) { return a0 instanceof Long ? (Long) a0 & 0xFF00000000L : 0L; }
+    public static float valueOf(Object a0) { return a0 instanceof Long ? Float.intBitsToFloat((int) (long) (Long) a0) : 0f; }
 }

@@ -1,5 +1,6 @@
-/* Stands in for Compose foundation's PaddingValues under the name bj (see PaddingSpec). */
+/* Stands in for Compose foundation's ColumnScope under the name bj: the receiver of a Card's or a
+   Column's content (ScreenContentLambda runs AnimatedVisibility on it). ColumnScope implements it. */
 package unnamed;
 
-public interface bj extends PaddingSpec {
+public interface bj {
 }

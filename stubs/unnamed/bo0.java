@@ -7,4 +7,6 @@ public class bo0 {
     public Integer f(Object a0) { return null; }
     public Integer Y(Object a0) { return null; }
     public int X(Object a0) { return 0; }
+    /** The parent data the modifiers left on the measurable (a LayoutIdNode for Modifier.layoutId). */
+    public Object getParentData() { return null; }
 }

@@ -4,14 +4,15 @@ package unnamed;
 public class fo0 extends e21 {
     public kc0 B = new kc0();
     public nc0 j;
-    public <T> T r() { return null; }
-    public Object m;
+    public uj0 r() { return outer; }
+    public uj0 outer = new uj0();
+    public int m = Integer.MAX_VALUE;
     public Object p;
     public long L;
     public float M;
     public Object F;
-    public Object l;
-    public Object x;
+    public int l = Integer.MAX_VALUE;
+    public boolean x;
     public n20 K;
     public void l0() {}
 }

@@ -1,6 +1,8 @@
-/* Stands in for Compose UI MeasureResult (obfuscated) (renamed library internal). */
+/* Stands in for Compose UI MeasureResult (obfuscated): an alias of MeasureResult. */
 package unnamed;
 
-public class ho0 implements MeasureResult {
-
+public interface ho0 extends MeasureResult {
+    /** placeChildren: places the children (nothing to place here). */
+    default void b() {
+    }
 }

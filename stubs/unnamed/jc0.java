@@ -21,8 +21,9 @@ public class jc0 extends LayoutNode {
         return null;
     }
 
-    public Object v() {
-        return parentNode;
+    /** The place order: Integer.MAX_VALUE, as nothing is placed here. */
+    public int v() {
+        return Integer.MAX_VALUE;
     }
 
     public void d0(Object policy) {

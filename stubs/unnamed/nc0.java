@@ -6,8 +6,8 @@ public class nc0 {
     public final jc0 a;
     public fo0 p = new fo0();
     public ak0 q;
-    public Object i;
-    public Object c;
+    public int i;
+    public boolean c;
 
     public nc0(jc0 node) {
         this.a = node;

@@ -4,4 +4,6 @@ package unnamed;
 public class uj0 {
     public boolean s;
     public d21 t;
+    public ho0 v0() { return result; }
+    public ho0 result = new SizedLayoutResult();
 }

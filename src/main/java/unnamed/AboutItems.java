@@ -9,6 +9,16 @@ import java.util.Collection;
  * added beside it.
  */
 public final class AboutItems {
+    /** SaveableStateProvider: the content runs in place (no saved state on this machine). */
+    public static void apply(Provider saver, DensityHolder persister, Invocable content, Composer composer) {
+        content.invoke(composer);
+    }
+
+    /** SideEffect: the block runs after this composition. */
+    public static void applyTo(BooleanSupplier block, Composer composer) {
+        block.invoke();
+    }
+
     private AboutItems() {
     }
 
@@ -16,6 +26,19 @@ public final class AboutItems {
 
     /** Alignment.Center. */
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+
+    /** A new registration handle for a draw request. */
+    public static Registration create() {
+        return new Registration();
+    }
+
+    /** rememberCoroutineScope: a scope over an empty context. */
+    public static CoroutineScopeHandle createScope(Object composer) {
+        return new LaunchScope(EmptyChain.INSTANCE);
+    }
+
+    /** The DisposableEffectScope handed to a DisposableEffect's block; the block only returns its result. */
+    public static final Object none = new Object();
 
     /** Modifier.padding(start, top, end, bottom) with its default mask (bit n: side n is 0). */
     public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
@@ -95,5 +118,53 @@ public final class AboutItems {
     @SuppressWarnings("unchecked")
     public static java.util.Map<Object, Object> asMutableMap(Object map) {
         return (java.util.Map<Object, Object>) map;
+    }
+
+    /**
+     * One of the three extra groups of xsecurity settings entries in language (key to
+     * SettingValue). Their texts are not in the tree, so the group is empty.
+     */
+    public static java.util.Map entriesFor(Language language) {
+        return java.util.Collections.emptyMap();
+    }
+
+    /**
+     * LaunchedEffect(key1, key2, block): starts block in a scope of the composition when first
+     * composed and again whenever a key changes.
+     */
+    public static void runEffect(Object key1, Object key2, DoubleArgFunction block, Object composer) {
+        if (((Composer) composer).keysChanged(key1, key2)) {
+            CoroutineLauncher.launch(createScope(composer), null, block, 0);
+        }
+    }
+
+    /**
+     * DisposableEffect(key, effect): runs effect when first composed and when the key changes,
+     * releasing its previous result; the last result is released when the effect leaves.
+     */
+    public static void registerDisposable(Object key, Invocable effect, Object composer) {
+        ((Composer) composer).disposableEffect(new Object[]{key}, effect);
+    }
+
+
+    /**
+     * The settings of the xsecurity screen (state, strings, events): a switch for each visible
+     * setting in state.switches, labelled by its title (its key when it has none), with its
+     * summary as a text; toggling one hands (key, on) to the screen's change.
+     */
+    public static void settingsContent(SettingsState state, ScanState strings, ScreenEvents events, Composer composer, int changed) {
+        for (Object entry : state.switches.entrySet()) {
+            java.util.Map.Entry setting = (java.util.Map.Entry) entry;
+            String key = (String) setting.getKey();
+            if (!FeatureSettingsCatalog.isItemVisible(state, key)) {
+                continue;
+            }
+            SettingValue value = (SettingValue) strings.settings.get(key);
+            ComposeUtils.toggle(value != null ? value.title : key, Boolean.TRUE.equals(setting.getValue()), true,
+                    (SingleArgFunction) on -> events.change.invoke(key, on), composer);
+            if (value != null && value.summary != null) {
+                ComposeUtils.text(value.summary, composer);
+            }
+        }
     }
 }

@@ -68,7 +68,7 @@ public final class AboutScreenContent implements DoubleArgFunction {
                     // The check row is disabled while a check is running, so a tap cannot start a
                     // second check. Each row gets its index and the total of 4, so changing the
                     // row count means updating all four calls.
-                    ListUtils.addItem(0, 4, side, str, strInvoke, this.$checkForUpdatesCallback, this.$updateStatus.state != CheckState.CHECKING, null, null, composer, 54, 384);
+                    ListUtils.addItem(0, 4, side, str, strInvoke, this.$checkForUpdatesCallback, this.$updateStatus.state != UpdateState.CHECKING, null, null, composer, 54, 384);
                     ListUtils.addItem(1, 4, Presets.defaults(), this.$r.editFileTitle, this.$r.editFileSummary, this.$editFileCallback, false, null, null, composer, 54, 448);
                     ListUtils.addStatusItem(this.$r, 2, 4, Layout2.defaults(), this.$r.releaseNotesTitle, this.$r.releaseNotesSummary, this.$updateStatus.releaseNotesEnabled, true, this.$openReleaseNotes, null, composer, 12583352);
                     ListUtils.addItem(3, 4, Geo.defaults(), this.$r.versionTitle, (String) this.$r.versionSummary.invoke("1.0.3"), this.$versionCallback, false, null, null, composer, 54, 448);
@@ -109,7 +109,7 @@ public final class AboutScreenContent implements DoubleArgFunction {
                     }
                     // Same rows and state rules as above, rendered as text items with their own
                     // styles.
-                    ListUtils.addTextItem(str2, strInvoke2, ItemStyles.title, this.$checkForUpdatesCallback, this.$updateStatus.state != CheckState.CHECKING, composer2, 196608, 1494);
+                    ListUtils.addTextItem(str2, strInvoke2, ItemStyles.title, this.$checkForUpdatesCallback, this.$updateStatus.state != UpdateState.CHECKING, composer2, 196608, 1494);
                     ListUtils.addTextItem(this.$r.editFileTitle, this.$r.editFileSummary, ItemStyles.subtitle, this.$editFileCallback, false, composer2, 196608, 3542);
                     Composables.addFooter(Layout2.defaults(), this.$r.releaseNotesTitle, this.$r.releaseNotesSummary, this.$updateStatus.releaseNotesEnabled, true, this.$openReleaseNotes, composer2, 24576);
                     ListUtils.addTextItem(this.$r.versionTitle, (String) this.$r.versionSummary.invoke("1.0.3"), ItemStyles.build, this.$versionCallback, false, composer2, 196608, 3542);

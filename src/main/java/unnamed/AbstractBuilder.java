@@ -49,4 +49,47 @@ public class AbstractBuilder {
         }
         return lines;
     }
+
+    // ---- icons of the xgoogle screen's rows ----
+
+    /** The icon of the navigation (Circle to Search) row. */
+    public static Label createLabel() {
+        return IconImage.named("navigation");
+    }
+
+    /** The icon of the cloud restore row. */
+    public static Label buildRestoreIcon() {
+        return IconImage.named("restore");
+    }
+
+    /** The icon of the connection row. */
+    public static Label buildConnectionIcon() {
+        return IconImage.named("connection");
+    }
+
+    /** Compose material icons half: one of the row icons of the xgoogle screen. */
+    public static Label getBuilderIcon() {
+        return IconImage.named("builder");
+    }
+
+    /**
+     * Library half (Material Scaffold): the top bar (header), the body (state, given the content
+     * padding), the bottom bar (footer), the message host (overlay), the floating button
+     * (scaffoldContainer) and the extra content, composed in that order; nothing is laid out here.
+     */
+    public static void buildContent(ComposableLambda state, DoubleArgFunction header, DoubleArgFunction footer,
+            DoubleArgFunction overlay, int paddingValues, DoubleArgFunction scaffoldContainer, int alignment,
+            DoubleArgFunction content, ModifierSpec modifier, ComposableLambda visibilityState, Composer composer,
+            int changed) {
+        if (header != null) {
+            header.invoke(composer, 0);
+        }
+        ComposeUtils.runContent(state, PaddingValues.NONE, composer);
+        for (DoubleArgFunction part : new DoubleArgFunction[]{footer, overlay, scaffoldContainer, content}) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+        ComposeUtils.runContent(visibilityState, PaddingValues.NONE, composer);
+    }
 }

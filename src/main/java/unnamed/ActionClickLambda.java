@@ -199,18 +199,18 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                 mainActivity.clearError();
                 return UnitValue.INSTANCE;
             case 5:
-                MainActivity.setLanguage((MainActivity) this.receiver);
+                MainActivity.checkForUpdates((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 6:
                 MainActivity mainActivity2 = (MainActivity) this.receiver;
                 int flag2 = MainActivity.DEFAULT_CODE;
-                mainActivity2.openUrl("https://t.me/sample_channel", mainActivity2.getStrings().telegramLabel);
+                mainActivity2.openUrl("https://t.me/sample_channel", mainActivity2.getStrings().telegramOpenFailed);
                 return UnitValue.INSTANCE;
             case 7:
-                MainActivity.openCloudRestore((MainActivity) this.receiver);
+                MainActivity.startCloudRestore((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 8:
-                MainActivity.loadUserInfo((MainActivity) this.receiver);
+                MainActivity.startUserInfoTask((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 9:
                 MainActivity.openAssistantSettings((MainActivity) this.receiver);
@@ -222,13 +222,13 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                 MainActivity.openLsposedManager((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 12:
-                MainActivity.openGithubRepo((MainActivity) this.receiver);
+                MainActivity.openGithub((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 13:
                 MainActivity.openTelegram((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 14:
-                MainActivity.performPrimaryAction((MainActivity) this.receiver);
+                MainActivity.onDialogConfirm((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 15:
                 MainActivity mainActivity3 = (MainActivity) this.receiver;
@@ -236,30 +236,30 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                 mainActivity3.clearError();
                 return UnitValue.INSTANCE;
             case 16:
-                MainActivity.setLanguage((MainActivity) this.receiver);
+                MainActivity.checkForUpdates((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 17:
                 MainActivity mainActivity4 = (MainActivity) this.receiver;
                 int flag4 = MainActivity.DEFAULT_CODE;
-                mainActivity4.openUrl("https://t.me/sample_channel", mainActivity4.getStrings().telegramLabel);
+                mainActivity4.openUrl("https://t.me/sample_channel", mainActivity4.getStrings().telegramOpenFailed);
                 return UnitValue.INSTANCE;
             case 18:
-                MainActivity.openCloudRestore((MainActivity) this.receiver);
+                MainActivity.startCloudRestore((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 19:
-                MainActivity.loadUserInfo((MainActivity) this.receiver);
+                MainActivity.startUserInfoTask((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 20:
                 MainActivity.openLsposedManager((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 21:
-                MainActivity.openGithubRepo((MainActivity) this.receiver);
+                MainActivity.openGithub((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 22:
                 MainActivity.openTelegram((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 23:
-                MainActivity.performPrimaryAction((MainActivity) this.receiver);
+                MainActivity.onDialogConfirm((MainActivity) this.receiver);
                 return UnitValue.INSTANCE;
             case 24:
                 // From kind 24 on, the receiver is the xsecurity MainActivity, not the xgoogle
@@ -381,7 +381,7 @@ public final class ActionClickLambda extends FunctionRef implements NoArgFunctio
                     for (int i9 = 0; i9 < size; i9++) {
                         zArr[i9] = set.contains(((LabelPair) sortedBy.get(i9)).first);
                     }
-                    SettingValue settingValue = (SettingValue) mainActivity7.colorScheme().texts.get("clipboard_pick_apps");
+                    SettingValue settingValue = (SettingValue) mainActivity7.colorScheme().settings.get("clipboard_pick_apps");
                     AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity7);
                     // The title is null when the clipboard_pick_apps text is absent.
                     builder.setTitle(settingValue != null ? settingValue.text : null);

@@ -7,7 +7,7 @@ import android.app.Activity;
  * high 32 bits) to draw and launch or uninstall a module app; the xsecurity lists fill key, the
  * feature key whose state is looked up in PermissionState.appStates.
  */
-public final class AppEntry {
+public class AppEntry {
     public String packageName;
     public Class<? extends Activity> activityClass;
     public Object info;

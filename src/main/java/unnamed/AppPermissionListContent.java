@@ -108,7 +108,7 @@ public final class AppPermissionListContent implements LayoutBlock {
                         boolean encodedMapBoolean = StringUtils2.areEqual(switchMap.get(packageName), Boolean.TRUE);
 
                         RowColors checkboxDefaults = ThemeDefaults.rowColors(composerNonNull);
-                        boolean featureEnabledValue = FeatureSettingsCatalog.isEnabled(uiState, packageName);
+                        boolean featureEnabledValue = FeatureSettingsCatalog.isItemVisible(uiState, packageName);
 
                         // Uses | rather than || so every changed call runs on each pass. The click
                         // handler is rebuilt when navigator, entry or checked changes, or when
@@ -151,11 +151,11 @@ public final class AppPermissionListContent implements LayoutBlock {
 
                         SwitchLambda trailingBlock = new SwitchLambda(2);
 
-                        trailingBlock.state = uiState;
+                        trailingBlock.first = uiState;
 
-                        trailingBlock.entry = appEntry;
+                        trailingBlock.second = appEntry;
 
-                        trailingBlock.setting = appEntrySwitchesF;
+                        trailingBlock.third = appEntrySwitchesF;
                         VarHandle.storeStoreFence();
                         ComposableContent trailingContent = Presets.composableLambda(
                                 -1433772104,
@@ -402,7 +402,7 @@ public final class AppPermissionListContent implements LayoutBlock {
                         String summary;
                         // When the feature is available, the setting's summary is shown, or null
                         // if there is no setting. Otherwise a description of the status is shown.
-                        if (FeatureSettingsCatalog.isAvailable(uiState, pkgName)) {
+                        if (FeatureSettingsCatalog.isShownOnHome(uiState, pkgName)) {
                             summary = setting != null ? setting.summary : null;
                         } else {
                             summary = TextFormats.describe(uiState.status);
@@ -419,7 +419,7 @@ public final class AppPermissionListContent implements LayoutBlock {
                                 iconSnippet,
                                 composerItem);
 
-                        boolean matchV2 = FeatureSettingsCatalog.isEnabled(uiState, pkgName);
+                        boolean matchV2 = FeatureSettingsCatalog.isItemVisible(uiState, pkgName);
 
                         Layout2.switchRow(isFeatureEnabled, tapAction, listTitle, null, summary, iconProvider, matchV2, composerItem, 12582912, 0, 8024);
 

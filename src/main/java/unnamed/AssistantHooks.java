@@ -24,6 +24,12 @@ import java.util.NoSuchElementException;
  */
 public final class AssistantHooks implements Scope, PrefetchHandle, ObjectCollection, PairMatcher, Hookable {
    public static volatile ObjectHolder instance;
+   /** The instance that SystemHooks.installPackageHooks hands each remaining package to. */
+   public static final AssistantHooks packageHooks = new AssistantHooks(0);
+   /** The key under which StateScreen visits its nodes. */
+   public static final AssistantHooks VISIT_KEY = new AssistantHooks(0);
+   /** The key that LayoutAction remembers its ScrollState under. */
+   public static final AssistantHooks stateKey = new AssistantHooks(0);
    public final int opcode;
    public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
@@ -40,6 +46,28 @@ public final class AssistantHooks implements Scope, PrefetchHandle, ObjectCollec
    public static final VerticalBias VERTICAL_BIAS_TOP = new VerticalBias(-1.0F);
    public static final VerticalBias VERTICAL_BIAS_CENTER = new VerticalBias(0.0F);
    public static final VerticalBias VERTICAL_BIAS_BOTTOM = new VerticalBias(1.0F);
+   // The layout code reads the Compose node setters and default alignments under these names too.
+   public static final NodeSetter measurePolicySetter = UiConstants.SET_MEASURE_POLICY;
+   public static final NodeSetter setPolicy = measurePolicySetter;
+   public static final NodeSetter SET_MEASURE_POLICY = measurePolicySetter;
+   public static final NodeSetter SET_MEASURED = measurePolicySetter;
+   public static final NodeSetter localsSetter = UiConstants.SET_LOCAL_MAP;
+   public static final NodeSetter localMapSetter = localsSetter;
+   public static final NodeSetter setLocals = localsSetter;
+   public static final NodeSetter SET_LOCALS = localsSetter;
+   public static final NodeSetter keyHashSetter = UiConstants.SET_KEY_HASH;
+   public static final NodeSetter setKeyHash = keyHashSetter;
+   public static final NodeSetter SET_KEY_HASH = keyHashSetter;
+   public static final NodeSetter modifierSetter = UiConstants.SET_MODIFIER;
+   public static final NodeSetter setModifier = modifierSetter;
+   public static final NodeSetter SET_MODIFIER = modifierSetter;
+   public static final HorizontalBias startAlignment = HORIZONTAL_BIAS_START;
+   public static final HorizontalBias START = HORIZONTAL_BIAS_START;
+   public static final HorizontalBias columnAlignment = HORIZONTAL_BIAS_START;
+   public static final HorizontalBias itemAlignment = HORIZONTAL_BIAS_END;
+   public static final BiasAlignment contentAlignment = TOP_START;
+   public static final VerticalBias ALIGNMENT = VERTICAL_BIAS_TOP;
+   public static final VerticalBias rowAlignment = VERTICAL_BIAS_CENTER;
    public static final AssistantHooks KIND_1 = new AssistantHooks(1);
    public static final AssistantHooks KIND_2 = new AssistantHooks(2);
    public static final AssistantHooks KIND_3 = new AssistantHooks(3);

@@ -63,7 +63,7 @@ public final class CircleSettingsContent implements LayoutBlock {
                 // with rows 1 to 5 and with their feature keys.
                 FeatureToggleLambda lambda = new FeatureToggleLambda(8);
                 toggle = lambda;
-                lambda.callback = stateKey;
+                lambda.onToggle = stateKey;
                 // Orders the callback write before the lambda is stored, so a reader of the stored
                 // lambda never sees a null callback.
                 VarHandle.storeStoreFence();
@@ -81,7 +81,7 @@ public final class CircleSettingsContent implements LayoutBlock {
             if (keyChanged || toggle == empty) {
                 FeatureToggleLambda lambda = new FeatureToggleLambda(9);
                 toggle = lambda;
-                lambda.callback = stateKey;
+                lambda.onToggle = stateKey;
                 VarHandle.storeStoreFence();
                 composer.f0(toggle);
             }
@@ -101,7 +101,7 @@ public final class CircleSettingsContent implements LayoutBlock {
             if (keyChanged || toggle == empty) {
                 FeatureToggleLambda lambda = new FeatureToggleLambda(10);
                 toggle = lambda;
-                lambda.callback = stateKey;
+                lambda.onToggle = stateKey;
                 VarHandle.storeStoreFence();
                 composer.f0(toggle);
             }
@@ -118,7 +118,7 @@ public final class CircleSettingsContent implements LayoutBlock {
             if (keyChanged || toggle == empty) {
                 FeatureToggleLambda lambda = new FeatureToggleLambda(11);
                 toggle = lambda;
-                lambda.callback = stateKey;
+                lambda.onToggle = stateKey;
                 VarHandle.storeStoreFence();
                 composer.f0(toggle);
             }
@@ -135,7 +135,7 @@ public final class CircleSettingsContent implements LayoutBlock {
             if (keyChanged || toggle == empty) {
                 FeatureToggleLambda lambda = new FeatureToggleLambda(12);
                 toggle = lambda;
-                lambda.callback = stateKey;
+                lambda.onToggle = stateKey;
                 VarHandle.storeStoreFence();
                 composer.f0(toggle);
             }

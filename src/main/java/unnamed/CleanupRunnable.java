@@ -41,7 +41,7 @@ public final class CleanupRunnable implements Disposer {
                 textLayoutHolder.textStyle = null;
                 return;
             default:
-                Cancellable cancellable = (Cancellable) this.target;
+                ResettableCount cancellable = (ResettableCount) this.target;
                 // It is marked finished with count zero before reset runs.
                 cancellable.finished = true;
                 cancellable.count = 0;

@@ -15,6 +15,11 @@ import java.util.List;
  * CollectionToArray, and emoji2's DefaultEmojiCompatConfig.create (createFontConfig).
  */
 public final class CollectionArrays {
+    /** Compose Constraints packed from the four bounds. */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static final long[] emptyLongs = new long[0];
     public static final int[] emptyInts = new int[0];
     public static final Object[] emptyObjects = new Object[0];
@@ -95,4 +100,17 @@ public final class CollectionArrays {
         }
         return null;
     }
+
+    /** Compose animation's Animatable(initialValue) for a float. */
+    public static AnimatableValue animatable(float initialValue) {
+        return new AnimatableValue(initialValue, null, null, null);
+    }
+
+    /** Compose runtime half (mutableFloatStateOf): a float state starting at value. */
+    public static FloatCell floatState(float value) {
+        return new FloatCell(value);
+    }
+
+    /** Compose material icons half: the arrow icon, built on first use. */
+    public static ImageVector cachedIcon;
 }

@@ -13,7 +13,7 @@ public abstract class ColorAnimationKt {
       // The converter is rebuilt only when the color space changes
       if (changed || remembered == EmptyMarker.INSTANCE) {
          ColorSpace colorSpace = Color2.colorSpace(color);
-         PointRules rules = PointRules.center;
+         PointRules rules = PointRules.Center;
          CacheLambda factory = new CacheLambda(3);
          factory.first = colorSpace;
          VarHandle.storeStoreFence();

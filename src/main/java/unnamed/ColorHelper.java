@@ -59,4 +59,46 @@ public final class ColorHelper {
         }
         return radix;
     }
+
+    /**
+     * Library half (Material Button): shown as a button labelled by the texts its content (scope)
+     * shows; a tap runs onClick (context) while enabled.
+     */
+    public static void drawColumnContent(ComposableLambda scope, BooleanSupplier context, Modifier2 state,
+            DoubleArgFunction content, boolean enabled, NodePolicy policy, PaddingValues shape, Composer composer,
+            int changed, int flags) {
+        int start = composer.shownCount();
+        ComposeUtils.runContent(scope, RowContentScope.INSTANCE, composer);
+        composer.emitButton(composer.takeTextsSince(start), enabled, ComposeUtils.action(context));
+    }
+
+
+    /** materialize */
+    public static ModifierChain errorChecks(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * A text button (text, onClick, colors, ..., shape, ...): shown as a button labelled by its
+     * text; a tap runs onClick.
+     */
+    public static void addItem2(String text, Object onClick, Object colors, boolean flag, float a, float b, float c,
+            Object shape, Object border, Object padding, Composer composer, int changed, int defaults) {
+        composer.emitButton(text != null ? text : "", true, ComposeUtils.action(onClick));
+    }
+
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...):
+     * shown in place as the title, the text, then the confirm and dismiss buttons.
+     */
+    public static void dialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int changed1) {
+        for (Object content : new Object[]{icon, title, text, confirmButton, dismissButton}) {
+            if (content != null) {
+                Composer.invokeReflective(content, composer, 0);
+            }
+        }
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * and modifier materialization) is here; the helpers the hooks use are added beside it.
  */
 public final class ColumnContent {
+    /** kotlin.text checkRadix (see ColorHelper). */
+    public static int checkRadix(int radix) {
+        return ColorHelper.checkRadix(radix);
+    }
+
     private ColumnContent() {
     }
 

@@ -218,16 +218,16 @@ public final class ComposeContentLambda2 implements LayoutBlock {
                         // which does not change.
                         if (disabledTextColor == empty) {
                             StateAction initialization = new StateAction(8);
-                            initialization.first = intent;
+                            initialization.state = intent;
                             VarHandle.storeStoreFence();
                             disabledTextColor = initialization;
                             extraComposer.updateRememberedValue(disabledTextColor);
                         }
                         NoArgCallback onDismiss = (NoArgCallback) disabledTextColor;
                         ButtonRowContent calendarIntegrationButtons = new ButtonRowContent(1);
-                        calendarIntegrationButtons.first = this.screenEvents;
-                        calendarIntegrationButtons.second = intent;
-                        calendarIntegrationButtons.third = this.scanState;
+                        calendarIntegrationButtons.$actionHandler = this.screenEvents;
+                        calendarIntegrationButtons.$editingMode = intent;
+                        calendarIntegrationButtons.$r = this.scanState;
                         VarHandle.storeStoreFence();
                         ComposeBlock metricsContent = Presets.rememberBlock(29015831, calendarIntegrationButtons, extraComposer);
                         ComposeLambda distantVisionContent = new ComposeLambda(21);

@@ -19,4 +19,15 @@ public final class ContentLambda extends ComposeBlock {
         super(0, true, null);
         this.kind = kind;
     }
+
+    @Override
+    protected Object runBlock(Object[] args) {
+        if (kind != 0) {
+            return super.runBlock(args);
+        }
+        MainContentLambda main = new MainContentLambda(0);
+        main.activity = (io.github.valvirel.xsecurity.MainActivity) activity;
+        main.navigator = (ScreenEvents) actions;
+        return main.invoke(args[0], args[1]);
+    }
 }

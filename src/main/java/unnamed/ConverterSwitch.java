@@ -46,7 +46,7 @@ public final class ConverterSwitch implements Invocable {
 					Object second = list.get(1);
 					TextRange range = ArrangementEquals(second) ? null : ((TextRange) ((Invocable) Savers.TEXT_RANGE.restore).invoke(second));
 					range.getClass();
-					return new TextValue(text, range.packed);
+					return new TextValue(text, range.packedValue);
 				}
 			case 7:
 				return a;
@@ -144,8 +144,8 @@ public final class ConverterSwitch implements Invocable {
 				{
 					Size2 size = (Size2) p;
 					// Adding 0.0F turns -0.0 into 0.0.
-					float x = Float.intBitsToFloat((int) (size.packed >> 32)) + 0.0F;
-					float y = Float.intBitsToFloat((int) (size.packed & 4294967295L)) + 0.0F;
+					float x = Float.intBitsToFloat((int) (size.packedValue >> 32)) + 0.0F;
+					float y = Float.intBitsToFloat((int) (size.packedValue & 4294967295L)) + 0.0F;
 					return new Vector2(x, y);
 				}
 			case 28:
@@ -156,7 +156,7 @@ public final class ConverterSwitch implements Invocable {
 					Size2 size = new Size2();
 					// x goes into the upper 32 bits. The mask stops a negative y's bits from
 					// sign-extending over x.
-					size.packed = (long) Float.floatToRawIntBits(floatValue) << 32 | (Float.floatToRawIntBits(floatValue2) & 4294967295L);
+					size.packedValue = (long) Float.floatToRawIntBits(floatValue) << 32 | (Float.floatToRawIntBits(floatValue2) & 4294967295L);
 					return size;
 				}
 			default:

@@ -17,7 +17,7 @@ public final class DelegatingDensity implements SizedPainterFactory, DensityBase
     }
 
     @Override // unnamed.SizedPainterFactory
-    public final MeasureResult createSizedPainter(int width, int height, Map attributes, Invocable onMeasure, Invocable placement) {
+    public final LayoutResult createSizedPainter(int width, int height, Map attributes, Invocable onMeasure, Invocable placement) {
         // Negative sizes are clamped to zero before the range check, so they never fail it.
         if (width < 0) {
             width = 0;

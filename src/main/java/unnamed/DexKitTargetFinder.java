@@ -80,7 +80,7 @@ public final class DexKitTargetFinder implements AutoCloseable {
      * The first two entries are the matched pair and the rest are their callers. A cached empty
      * value returns without scanning.
      */
-    public final List findControllerMethods() {
+    public final List findControllerMethods() throws ReflectiveOperationException {
         // Drop an entry stored under the old key
         if (!"lens.controllers-v2".equals("lens") && properties.remove("lens") != null) dirty = true;
         String encoded = properties.getProperty("lens.controllers-v2");

@@ -32,6 +32,16 @@ public class EmojiCompatConfig {
         }
     }
 
+    /**
+     * Library half (Compose ui's requireCoordinator(node, kind)): the layer of the node. No layout
+     * tree is kept here, so a node's own layer carries the node itself as its semantics node.
+     */
+    public static NodeLayer findLayer(Object node, int kind) {
+        NodeLayer layer = new NodeLayer();
+        layer.semantics = node instanceof ModifierNode ? (ModifierNode) node : null;
+        return layer;
+    }
+
     /** Library half (emoji2's metadata loader callback): loading the emoji font failed. */
     public void onFailed(Throwable error) {
         this.loadFailure = error;
@@ -117,5 +127,13 @@ public class EmojiCompatConfig {
                 // left out
             }
         }
+    }
+
+    /**
+     * One of the three extra groups of xsecurity settings entries in language (key to
+     * SettingValue). Their texts are not in the tree, so the group is empty.
+     */
+    public static java.util.Map entriesFor(Language language) {
+        return java.util.Collections.emptyMap();
     }
 }

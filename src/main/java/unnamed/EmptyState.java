@@ -45,7 +45,7 @@ public abstract class EmptyState {
     public static VectorIcon group;
     public static final Bias NEGATIVE_BIAS = new Bias(-1.0F);
     public static final Bias POSITIVE_BIAS = new Bias(1.0F);
-    public static final SharedDefaults SHARED_DEFAULTS = new SharedDefaults();
+    public static final SharedDefaults SHARED_DEFAULTS = new SharedDefaults() {};
     public static final ComposableContent FIRST_CONTENT;
     public static final ComposableContent SECOND_CONTENT;
     public static final Object LOCK;
@@ -974,14 +974,14 @@ public abstract class EmptyState {
             Modifier2 modifier2Impl = Modifiers.paddingSymmetric(Padding.EMPTY, 12.0F, 6.0F);
 
             ScreenContentLambda cimpl = new ScreenContentLambda();
-            cimpl.ownerState = expanded;
-            cimpl.itemData = section;
-            cimpl.palette = colorScheme;
-            cimpl.labelSource = settings;
-            cimpl.pageIndex = enabledCount;
-            cimpl.alphaState = alpha;
-            cimpl.shape = permission;
-            cimpl.modifierState = module2;
+            cimpl.expanded = (et0) expanded;
+            cimpl.group = section;
+            cimpl.colors = colorScheme;
+            cimpl.scanState = (ScanState) settings;
+            cimpl.index = enabledCount;
+            cimpl.progress = (f7) alpha;
+            cimpl.settings = (SettingsState) (Object) permission;
+            cimpl.events = module2;
             VarHandle.storeStoreFence();
 
             UiKit.Card(modifier2Impl, Presets.rememberLambda(-1227384026, cimpl, composer), composer);

@@ -55,6 +55,17 @@ public class FeatureFlags {
     }
 
     /** Material color utilities' Hct.from under this name: the colour of the hue and chroma at a tone. */
+    /** The module scope's context: the dispatcher followed by the second element. */
+    public static CombinedChain combine(Object dispatcher, Object element) {
+        return new CombinedChain(dispatcher, element);
+    }
+
+    /** Modifier.clickable with the given interactions and ripple: keeps onClick (see LayoutNode). */
+    public static Modifier2 applyRippleModifier(Modifier2 modifier, boolean enabled, RippleSpec ripple,
+            OwnerRef2 interactions, Holder onClick, int mask) {
+        return ModifierKey.with(modifier, "clickable", onClick, true, null, null);
+    }
+
     public static HctColor labToColor(double hue, double chroma, double tone) {
         return Hct.from(hue, chroma, tone);
     }

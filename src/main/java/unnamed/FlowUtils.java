@@ -30,7 +30,7 @@ public abstract class FlowUtils {
             StateSetterCallback callback = new StateSetterCallback(2);
             // The callback holds the latest function state, so onDelta reaches the newest lambda
             // without a new scroll state.
-            callback.state = latest;
+            callback.$checkingForUpdates$delegate = latest;
             VarHandle.storeStoreFence();
             DeltaScrollState state = new DeltaScrollState();
             state.onDelta = callback;

@@ -95,7 +95,7 @@ public final class GmsOptionsContent implements DoubleArgFunction {
                         composer.updateRememberedValue(memo3);
                     }
 
-                    ItemModifier modifier = WrapUtil.wrapWithOption(compositionKey, false, (SingleArgFunction) memo3);
+                    Modifier2 modifier = WrapUtil.wrapWithOption(compositionKey, false, (SingleArgFunction) memo3);
                     GmsRowContent rowContent = new GmsRowContent(3);
                     rowContent.strings = strings;
                     rowContent.checked = isEnabled;
@@ -191,7 +191,7 @@ public final class GmsOptionsContent implements DoubleArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(memo2);
                     }
-                    ItemModifier modifier = WrapUtil.wrapWithOption(compositionKey, false, (SingleArgFunction) memo2);
+                    Modifier2 modifier = WrapUtil.wrapWithOption(compositionKey, false, (SingleArgFunction) memo2);
 
                     String title = strings.gmsTitle;
                     String sub = strings.gmsSummary;

@@ -79,7 +79,7 @@ public final class HookHandler extends HookCallback {
                 Throwable exception = call.exception;
                 Handler handler = ConfigHolder2.mainHandler();
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(2);
-                dispatchRunnable.sender = argument;
+                dispatchRunnable.target = argument;
                 dispatchRunnable.payload = exception;
                 dispatchRunnable.success = success;
                 // The fence orders the field writes before the runnable is posted to the main
@@ -254,15 +254,15 @@ public final class HookHandler extends HookCallback {
                     // Only ASSIST intents are handled. A null trigger action leaves the call as it
                     // was.
                     if (intent != null && StringUtils2.safeEquals(intent.getAction(), "android.intent.action.ASSIST")) {
-                        TriggerAction triggerAction = CircleToSearchHelper.resolveTriggerAction((CircleToSearchHelper) this.delegate, intent);
+                        TriggerAction triggerAction = CircleToSearchHelper.resolveTrigger((CircleToSearchHelper) this.delegate, intent);
                         if (triggerAction != null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             // Triggers at most once per 1000 ms. A trigger at 5000 ms makes one at
                             // 5600 ms fall to the else branch, which still sets the result.
-                            if (triggerAction != TriggerAction.SWALLOW && elapsedRealtime - CircleToSearchHelper.lastHapticTime >= 1000L) {
+                            if (triggerAction != TriggerAction.SWALLOW && elapsedRealtime - CircleToSearchHelper.lastTimestamp >= 1000L) {
                                 // The time is stored before triggering, so a failed trigger still
                                 // starts the 1000 ms window.
-                                CircleToSearchHelper.lastHapticTime = elapsedRealtime;
+                                CircleToSearchHelper.lastTimestamp = elapsedRealtime;
                                 AssistantBridge assistantBridge = AssistantBridge.INSTANCE;
                                 if (AssistantBridge.triggerContextualSearch()) {
                                     // The result is set only when the search trigger reports
@@ -270,7 +270,7 @@ public final class HookHandler extends HookCallback {
                                     call.setResult(handledResult);
                                     CircleToSearchHelper circleToSearchHelper = (CircleToSearchHelper) this.delegate;
                                     Object receiver = call.receiver;
-                                    CircleToSearchHelper.vibrateHaptic(circleToSearchHelper,
+                                    CircleToSearchHelper.vibrate(circleToSearchHelper,
                                             receiver instanceof Context ? (Context) receiver : null);
                                 }
                             } else {

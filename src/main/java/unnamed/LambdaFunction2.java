@@ -141,7 +141,7 @@ public final class LambdaFunction2 implements DoubleArgFunction {
          springValues[2] = spring.velocityState.get();
          return BundleFactory.createValues(springValues);
       case 15:
-         DispatchFunction handler = AssistantHooks.handler;
+         DispatchFunction handler = AssistantHooks.DISPATCH;
          UnitValue unitArg = (UnitValue)second;
          handler.invoke(current);
          return UnitValue.INSTANCE;

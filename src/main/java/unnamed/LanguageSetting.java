@@ -6,7 +6,7 @@ import java.util.List;
  * Language of the xgoogle screen; code is stored in the local "language" preference, languageTag
  * picks the resources.
  */
-public enum LanguageSetting {
+public enum LanguageSetting implements LanguageOption {
     TR("tr", "tr"),
     EN("en", "en");
 

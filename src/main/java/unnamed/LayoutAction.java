@@ -53,7 +53,7 @@ public final class LayoutAction implements LayoutBlock {
          SizedPainterFactory factory = (SizedPainterFactory)first;
          // The text is measured at the holder's offset. The measured width and height size the
          // painter.
-         MeasurableLayout layout = ((TextLayoutResult)second).measure(((OffsetHolder)third).offset);
+         MeasurableLayout layout = ((TextLayoutResult)second).getBoundingBox(((OffsetHolder)third).offset);
          int width = layout.measuredWidth;
          int height = layout.measuredHeight;
          MeasureBlock block = new MeasureBlock(17);

@@ -8,13 +8,13 @@ import java.lang.invoke.VarHandle;
  */
 public final class LayoutMeasureFunction implements DoubleArgFunction {
     public final int kind;
-    public Thunk state;
+    public SubcomposeState state;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final UnitValue instance = UnitValue.INSTANCE;
-        final Thunk state = this.state;
+        final SubcomposeState state = this.state;
         switch (kind) {
             case 0: {
                 final SlotPolicy slotPolicy = state.slotPolicy;

@@ -72,7 +72,7 @@ public final class LensKeyguardHooker implements XposedInterface.Hooker {
                 if (activity2 != null && AssistantComposables.isFeatureEnabled("lens")) {
                     Intent intent = activity2.getIntent();
                     // A missing intent or a missing extra counts as a normal launch.
-                    boolean isKeyguardLaunch = intent != null && intent.getBooleanExtra("io.github.sampledev.xgoogle.KEYGUARD", false);
+                    boolean isKeyguardLaunch = intent != null && intent.getBooleanExtra("io.github.example.xgoogle.KEYGUARD", false);
                     if (isKeyguardLaunch && "com.google.android.apps.search.lens.LensActivity".equals(activity2.getComponentName().getClassName())) {
                         LensHooks.currentActivityRef = new WeakReference<>(activity2);
                         // Show-over-lock and the screen-off receiver are set up before the
@@ -124,7 +124,7 @@ public final class LensKeyguardHooker implements XposedInterface.Hooker {
                                 // The keyguard extra is passed on, so the new LensActivity takes
                                 // the keyguard branch above when this launch came from the
                                 // keyguard.
-                                Intent target = new Intent().setClassName(activity2.getPackageName(), "com.google.android.apps.search.lens.LensActivity").putExtra("io.github.sampledev.xgoogle.KEYGUARD", isKeyguardLaunch).addFlags(268435456);
+                                Intent target = new Intent().setClassName(activity2.getPackageName(), "com.google.android.apps.search.lens.LensActivity").putExtra("io.github.example.xgoogle.KEYGUARD", isKeyguardLaunch).addFlags(268435456);
                                 if (isKeyguardLaunch) {
                                     // These extra flags are added only for keyguard launches.
                                     target.addFlags(1082130432);

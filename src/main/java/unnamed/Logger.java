@@ -27,6 +27,10 @@ public class Logger extends HookLogger {
         this.target = new ViewModelFactoryProvider(store, factory, extras);
     }
 
+    /** The module state's logger: a tag number and whether it logs verbosely; target is set by the caller. */
+    public Logger(int tag, boolean verbose) {
+    }
+
     /** A vector path builder (see ObjectWrapper); the argument is the initial capacity of its node list. */
     public Logger(int capacity) {
     }

@@ -11,12 +11,17 @@ public final class LookStyle {
     public final int theme;
     public final boolean monet;
     public final boolean blur;
+    /** The look rows read hyperStyle and blur under these names. */
+    public final boolean styleEnabled;
+    public final boolean contrastEnabled;
 
     public LookStyle(boolean hyperStyle, int theme, boolean monet, boolean blur) {
         this.hyperStyle = hyperStyle;
         this.theme = theme;
         this.monet = monet;
         this.blur = blur;
+        this.styleEnabled = hyperStyle;
+        this.contrastEnabled = blur;
     }
 
     @Override

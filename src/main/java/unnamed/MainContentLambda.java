@@ -64,7 +64,7 @@ public final class MainContentLambda implements DoubleArgFunction {
                     // main screens never share slots.
                     if (activity.uiState().screenState.active) {
                         composer2.startReplaceGroup(-838811265);
-                        EmptyState.screen(
+                        EmptyState.ModuleRow(
                                 activity.uiState(),
                                 navigator,
                                 composer2,

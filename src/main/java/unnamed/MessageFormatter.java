@@ -6,6 +6,13 @@ package unnamed;
  * ((hash of value + accumulated) * multiplier) and Kotlin's error() helpers.
  */
 public final class MessageFormatter {
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static ObjectWrapper pathFrom(float x, float y) {
+        ObjectWrapper builder = new ObjectWrapper(24);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     /** The prefix followed by the number, e.g. "... but was 5". */
     public static String format(int value, String prefix) {
         return prefix + value;
@@ -75,5 +82,16 @@ public final class MessageFormatter {
      */
     public static int ordinal(int kind) {
         return kind - 1;
+    }
+
+    /** One settings entry of the xsecurity strings: its key paired with its title and summary. */
+    public static LabelPair entry(String title, String summary, String key) {
+        return new LabelPair(key, new SettingValue(title, summary));
+    }
+
+
+    /** Sets the node's key hash through setter (the Updater's set(keyHash, setter)). */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer target) {
+        ComposerHelper.set(setter, composer, keyHash);
     }
 }

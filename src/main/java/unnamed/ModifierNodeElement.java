@@ -72,7 +72,7 @@ final class ModifierNodeElement extends NodeFactory {
             InvokeHelper.invalidateSemantics(combinedClickableNode);
         }
         combinedClickableNode.onClick = this.onClick;
-        NodeClickAction clickAction = combinedClickableNode.toggleState;
+        ToggleHandler clickAction = combinedClickableNode.toggleState;
         combinedClickableNode.applyProperties(this.interactionSource, null, this.useIndication, this.clickEnabled, null, this.shape, clickAction);
     }
 

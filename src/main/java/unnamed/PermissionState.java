@@ -8,7 +8,7 @@ import java.util.Map;
  * is the companion install; sheetOpen while the bottom sheet is shown (back presses close it);
  * rebootPending keeps the module toggle off until a reboot; key is the item label key.
  */
-public final class PermissionState {
+public class PermissionState {
     public Boolean enabled;
     public Map appStates;
     public Language language;

@@ -175,4 +175,62 @@ public final class Presets {
             ComposableLambda content, Composer composer, int changed) {
         provideLocals(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** Modifier.onPlaced(block): recorded on the modifier; no placement runs here, so the block is not called. */
+    public static Modifier2 withPlacement(Modifier2 modifier, Object block) {
+        return ModifierKey.with(modifier, "onPlaced", block);
+    }
+
+    /** Modifier.drawBehind(block): recorded on the modifier; nothing is drawn here. */
+    public static Modifier2 withBlock(Modifier2 modifier, Object block) {
+        return ModifierKey.with(modifier, "drawBehind", block);
+    }
+
+    /** Modifier.clip(shape): recorded on the modifier; nothing is drawn here. */
+    public static Modifier2 clip(Modifier2 modifier, Object shape) {
+        return ModifierKey.with(modifier, "clip", shape);
+    }
+
+    /** Compose half: the width of a packed IntSize (high 32 bits) as a Dp value, at density 1. */
+    public static float width(long packedSize) {
+        return (float) (int) (packedSize >> 32);
+    }
+
+    /** Compose half: the height of a packed IntSize (low 32 bits) as a Dp value, at density 1. */
+    public static float height(long packedSize) {
+        return (float) (int) packedSize;
+    }
+
+    /** Compose material icons half: one of the row icons of the xgoogle screen. */
+    public static Label getPresetsIcon() {
+        return IconImage.named("presets");
+    }
+
+
+    /**
+     * A preset row (spec, enabled, modifier, label, action, text, content): a button labelled by
+     * text that runs action, then the content.
+     */
+    public static void drawPresetRow(PresetSpec spec, boolean enabled, Object modifier, PresetLabel label, PresetAction action,
+            String text, Object content, Composer composer, int changed) {
+        composer.emitButton(text != null ? text : "", enabled, ComposeUtils.action(action));
+        if (content != null) {
+            Composer.invokeReflective(content, composer, 0);
+        }
+    }
+
+    /** Material half (ListItemDefaults): the defaults of a list entry (nothing is drawn here). */
+    public static Side defaults() {
+        return new Side();
+    }
+
+
+    /** Icons of the xsecurity screen's look rows (the default theme, and the three look switches). */
+    public static EmptyMarker2 defaultModeIcon() {
+        return new EmptyMarker2();
+    }
+
+    public static final Label FIRST_TOGGLE_ICON = IconImage.named("hyper_style");
+    public static final Label SECOND_TOGGLE_ICON = IconImage.named("monet");
+    public static final Label THIRD_TOGGLE_ICON = IconImage.named("blur");
 }

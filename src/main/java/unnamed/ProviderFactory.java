@@ -80,7 +80,7 @@ public final class ProviderFactory implements NoArgFunction {
             case 15:
                 return DpBox.box(0.0f);
             case 16:
-                return StyleDefaults3.DEFAULT;
+                return StyleDefaults3.defaultStyle;
             case 17:
                 return AnimationSpecImpl.DEFAULT;
             case 18:

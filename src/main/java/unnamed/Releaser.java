@@ -15,10 +15,10 @@ public final class Releaser implements Releasable {
     public void release() {
         switch (this.kind) {
             case 0:
-                this.owner.dispose();
+                this.owner.onForgotten();
                 break;
             default:
-                this.owner.dispose();
+                this.owner.onForgotten();
                 break;
         }
     }

@@ -405,4 +405,14 @@ public final class ResourceStringTable {
     public String mutation;
     public String suggestion;
     public ResourceHolder2 fifthDeferred;
+
+    /** About rows of the xgoogle screen. */
+    public String updateTitle;
+    public StringTemplate versionLabel;
+    public String editFileTitle;
+    public String editFileSummary;
+    public String releaseNotesTitle;
+    public String releaseNotesSummary;
+    public String versionTitle;
+    public StringTemplate versionSummary;
 }

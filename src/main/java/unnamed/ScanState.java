@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
  * them in the slot order shared by all sets: header and navigation, the connection states, the
  * section labels (l, by section key), the settings entries (settings, by entry key), the restart
  * action with its success and failure messages, the look and language choosers, the app section
- * and the hide-icon dialog.
+ * and the hide-icon dialog. The module screen (EmptyState.ModuleRow) reads the same set as a
+ * SettingsViewModel: its names are filled from the matching slots here.
  */
-public final class ScanState {
+public final class ScanState extends SettingsViewModel {
     public final String subtitle;
     public final String homeTab;
     public final String settingsTab;
@@ -109,5 +110,16 @@ public final class ScanState {
         this.hideDialogText = hideDialogText;
         this.hideConfirm = hideConfirm;
         this.hideCancel = hideCancel;
+        this.moduleTitle = appTitle;
+        this.moduleSummary = restartHint;
+        this.sectionTitle = homeTab;
+        this.advancedTitle = settingsTab;
+        this.dataUsageLabel = extraSummary;
+        this.statusUnknown = waitingText;
+        this.statusInactive = inactiveTitle;
+        this.statusActive = workingText;
+        this.message = hideDialogText;
+        this.confirmLabel = hideConfirm;
+        this.dismissLabel = hideCancel;
     }
 }

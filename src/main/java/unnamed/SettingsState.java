@@ -11,8 +11,11 @@ import java.util.Map;
  * FeatureFlags.keys order; pending is set while the apps are being restarted; actionHidden when
  * the launcher icon is hidden; pickedCount is the number of clipboard whitelist apps; restricted
  * when the home app has no code, which hides the launcher-only items. Changes go through copy.
+ * The HyperOS screen (EmptyState.ModuleRow) reads it as a PermissionState: enabled, appStates
+ * (the switches), language, progress.running and rebootPending (pending) and sheetOpen
+ * (extraEnabled) are filled from the same values.
  */
-public final class SettingsState {
+public final class SettingsState extends PermissionState {
     /** Read and dropped by the xgoogle screen; no entries of its own. */
     public static final List ENTRIES = Collections.emptyList();
 
@@ -49,6 +52,13 @@ public final class SettingsState {
         this.actionHidden = actionHidden;
         this.pickedCount = pickedCount;
         this.restricted = restricted;
+        super.enabled = status;
+        super.appStates = this.switches;
+        super.language = language;
+        super.progress = new InstallProgress();
+        super.progress.running = pending;
+        super.rebootPending = pending;
+        super.sheetOpen = extraEnabled;
     }
 
     /**

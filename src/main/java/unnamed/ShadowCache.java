@@ -31,4 +31,10 @@ public abstract class ShadowCache {
 
         return (TextButtonColors) it$iv;
     }
+
+
+    /** ButtonDefaults.shape: the stand-in view draws no shapes, so there is none. */
+    public static Object shape(Composer composer) {
+        return null;
+    }
 }

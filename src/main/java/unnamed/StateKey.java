@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on value, so keys holding equal padding count as the same element.
  */
-final class StateKey extends NodeElement {
+final class StateKey extends NodeFactory {
     public PaddingValues value;
 
     @Override

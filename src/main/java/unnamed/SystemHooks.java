@@ -249,6 +249,11 @@ public abstract class SystemHooks {
         }
     }
 
+    /** drawTintedIcon with the style under its other name (ln1); the stand-in view draws no text styles, so the default style is used. */
+    public static final void drawTintedIcon(long contentColor, ln1 textStyle, DoubleArgFunction block, Composer composer, int changed) {
+        drawTintedIcon(contentColor, TextStyle.DEFAULT, block, composer, changed);
+    }
+
     public static final void drawTintedIcon(long contentColor, TextStyle textStyle, DoubleArgFunction block, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(-684938728);
@@ -845,7 +850,7 @@ public abstract class SystemHooks {
         }
         // The security app gets only the power-key screen hook and none of the branches below.
         if (packageName.equals("com.miui.securitycore")) {
-            AssistantHooks hooks = AssistantHooks.instance;
+            AssistantHooks hooks = AssistantHooks.packageHooks;
             Object value = unit;
             try {
                 Class settingsActivity = ClassLoaderUtils.findClass("com.miui.miinput.gesture.powerkey.DoubleClickPowerKeySettingsActivity", classLoader);

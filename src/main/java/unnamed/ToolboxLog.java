@@ -23,4 +23,11 @@ public final class ToolboxLog {
     public static void throwNoSuchMethod(String message) {
         CurveMatcher.throwNoSuchMethod(message);
     }
+
+    /**
+     * Compose's saveable merge policy under this name: a value restored twice is a conflict, which
+     * is left alone here.
+     */
+    public static void onConflict() {
+    }
 }

@@ -84,7 +84,7 @@ public final class WalletLaunchHooker extends HookCallback {
 
                   if (context != null) {
                      PolicySet policies = (PolicySet)this.payload;
-                     if (PolicySet.startWalletAsUser(policies, context, PolicySet.currentUserId(policies))) {
+                     if (PolicySet.openWallet(policies, context, PolicySet.currentUserId(policies))) {
                         record.setResult(Boolean.TRUE);
                      }
                   }

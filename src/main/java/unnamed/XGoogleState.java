@@ -40,6 +40,16 @@ public final class XGoogleState {
     public final LookStyle look;
     /** Set until the first load; an unbound service is not shown before then. */
     public final boolean firstLoad;
+    /** The rows read serviceBound, scopeBusy and restoring under these names. */
+    public final boolean connected;
+    public final boolean restarting;
+    public final boolean restoreOpening;
+    /** The screen body reads firstLoad under this name. */
+    public final boolean loading;
+    /** The About rows read updateState under this name. */
+    public final UpdateState state;
+    /** The release notes row opens once a latest version is known. */
+    public final boolean releaseNotesEnabled;
 
     public XGoogleState(boolean serviceBound, Map features, boolean busy, boolean scopeBusy, boolean restoring,
             List missingScopes, UpdateState updateState, String latestVersion, AssistantState assistant,
@@ -61,6 +71,12 @@ public final class XGoogleState {
         this.language = language;
         this.look = look;
         this.firstLoad = firstLoad;
+        this.connected = serviceBound;
+        this.restarting = scopeBusy;
+        this.restoreOpening = restoring;
+        this.loading = firstLoad;
+        this.state = updateState;
+        this.releaseNotesEnabled = latestVersion != null && !latestVersion.isEmpty();
     }
 
     /**

@@ -25,4 +25,9 @@ public final class p90 {
     public static Map<String, String> J(String catalog) {
         return EmojiCompatConfig.parseCatalog(catalog);
     }
+
+    /** Compose UI half: the semantics configuration of a modifier node (none is kept here). */
+    public static Object Q(LayerBase node) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@ package io.github.valvirel.xapps;
 
 import io.github.libxposed.api.XposedModule;
 
+import unnamed.MethodHookInstaller;
 import unnamed.SystemHooks;
 
 /**
@@ -12,7 +13,14 @@ public class XAppsModule extends XposedModule {
     public static final int DEFAULT_FLAGS = 0;
 
     @Override
+    public void onSystemServerStarting(SystemServerStartingParam param) {
+        MethodHookInstaller.framework = this;
+        SystemHooks.installPackageHooks("system", param.getClassLoader());
+    }
+
+    @Override
     public void onPackageReady(PackageReadyParam param) {
+        MethodHookInstaller.framework = this;
         SystemHooks.installPackageHooks(param.getPackageName(), param.getClassLoader());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Switch;
@@ -72,6 +73,11 @@ public final class SettingsActivity extends Activity {
         note.setAlpha(.7f);
         row.addView(note);
         return row;
+    }
+
+    /** Writes a switch's new state under its key, as the switches on this screen do. */
+    public static void onToggleChanged(SharedPreferences prefs, String key, CompoundButton button, boolean checked) {
+        prefs.edit().putBoolean(key, checked).apply();
     }
 
     private TextView text(String value, int size) {

@@ -25,7 +25,7 @@ import unnamed.ActivityLambda;
 import unnamed.ContentLambda;
 import unnamed.FeatureFlags;
 import unnamed.Language;
-import unnamed.MainContentLambda;
+import unnamed.LocaleStrings;
 import unnamed.MainViewModel;
 import unnamed.ScanState;
 import unnamed.ScopeResultCallback;
@@ -63,6 +63,7 @@ public final class MainActivity extends xj {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final SettingsWatcher listener;
     public SharedPreferences preferences;
+    public static final int DEFAULT_CODE = 0;
 
     /**
      * The watcher is created here with a reference to this activity; it is registered in onCreate
@@ -91,7 +92,7 @@ public final class MainActivity extends xj {
     }
 
     public ScanState colorScheme() {
-        return MainContentLambda.colorScheme(uiState().language);
+        return LocaleStrings.forLanguage(uiState().language);
     }
 
     /**
