@@ -2,12 +2,17 @@
 package unnamed;
 
 public interface AnimatedValue {
-    public default <T> T getValue() { return null; }
+    /** State.value: the animation's current value. */
+    public default <T> T getValue() { return (T) getCurrentValue(); }
     public default boolean isFinished(Object a0) { return false; }
-    public default Object getCurrentValue() { return null; }
+    /** Animation.targetValue: the value at the end of the animation. */
+    public default Object getCurrentValue() { return sampleValue(getDurationNanos()); }
     public default long getDurationNanos() { return 0L; }
+    /** Abstract in the library: every implementer gives its own (AnimatedValueSource does); null only for one that gives none. */
     public default AnimationSpec2 getTimeline() { return null; }
+    /** Abstract in the library: every implementer gives its own (AnimatedValueSource does); null only for one that gives none. */
     public default AnimationVector getVectorAt(long p0) { return null; }
     public default boolean isLooping() { return false; }
+    /** Abstract in the library: every implementer gives its own (AnimatedValueSource does); null only for one that gives none. */
     public default Object sampleValue(long p0) { return null; }
 }

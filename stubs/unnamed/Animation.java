@@ -3,5 +3,6 @@ package unnamed;
 
 public interface Animation {
 
+    /** Abstract in the library (FloatAnimationSpec.vectorize); null only for an implementer that gives none. */
     default Interpolator createInterpolator(AnimationSpec2 spec) { return null; }
 }

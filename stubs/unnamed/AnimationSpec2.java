@@ -3,4 +3,6 @@ package unnamed;
 
 public class AnimationSpec2 {
     public Invocable converter;
+    /** The back conversion of a two-way converter. */
+    public Object convertFromVector;
 }

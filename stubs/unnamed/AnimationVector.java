@@ -3,7 +3,8 @@ package unnamed;
 
 public class AnimationVector {
     public float get(Object a0) { return 0; }
-    public <T> T newVector() { return null; }
+    /** newVector(): a fresh vector of the same kind, all zeros. */
+    public <T> T newVector() { return (T) new AnimationVector(); }
     public int getSize() { return 0; }
     public void set(Object a0, Object a1) {}
 }

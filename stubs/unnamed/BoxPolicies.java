@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BoxPolicies {
-    public static <T> T policyFor(Object a0, Object a1) { return null; }
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static <T> T policyFor(Object a0, Object a1) { return (T) LayoutPolicy.of(null, a0, (Boolean) a1); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ButtonSpecs {
-    public static <T> T defaultInstance() { return null; }
+    /** Modifier.Companion: the empty modifier a button gets by default. */
+    public static <T> T defaultInstance() { return (T) EmptyModifier.INSTANCE; }
 }

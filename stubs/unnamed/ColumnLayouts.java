@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ColumnLayouts {
-    public static <T> T MiddleVertical(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T columnPolicy(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) { return null; }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static <T> T MiddleVertical(Object a0, Object a1, Object a2, Object a3) { return (T) ColumnPolicy.of(a0, a1); }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static <T> T columnPolicy(Object a0, Object a1, Object a2, Object a3) { return (T) ColumnPolicy.of(a0, a1); }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2, Object a3) { return (T) ColumnLayoutPolicy.of(a0, a1); }
 }

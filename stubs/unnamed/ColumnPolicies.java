@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ColumnPolicies {
-    public static <T> T of(Object a0, Object a1, Object a2, Object a3) { return null; }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static <T> T of(Object a0, Object a1, Object a2, Object a3) { return (T) ColumnPolicy.of(a0, a1); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ConnectorFactory {
-    public static <T> T connect(Object a0, Object a1) { return null; }
+    /** ColorSpace.connect(source, destination). */
+    public static <T> T connect(Object a0, Object a1) { return (T) new ColorConnector((ColorSpaceDef) a0, (ColorSpaceDef) a1); }
 }

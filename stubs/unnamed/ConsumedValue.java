@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ConsumedValue {
-    public <T> T color() { return null; }
+    /** The style's packed colour (16 is Color.Unspecified). */
+    public long color = 16L;
+    public <T> T color() { return (T) Long.valueOf(color); }
 }

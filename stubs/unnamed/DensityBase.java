@@ -7,7 +7,8 @@ public interface DensityBase {
     public default float dpToSp(float p0) { return 0f; }
     public default float getDensity() { return 0f; }
     public default float getFontScale() { return 0f; }
-    public default ViewBounds getLayoutDirection() { return null; }
+    /** The layout direction: left-to-right unless an implementer says otherwise. */
+    public default ViewBounds getLayoutDirection() { return ViewBounds.Ltr; }
     public default boolean isNonLinearFontScale() { return false; }
     public default float pxToDp(int p0) { return 0f; }
     public default int roundDpToPx(float p0) { return 0; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DpBox {
-    public static <T> T box(Object a0) { return null; }
+    /** Dp.box. */
+    public static <T> T box(Object a0) { return (T) Dp.of(((Number) a0).floatValue()); }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FocusDirection {
-    public static FocusDirection of(Object a0) { return null; }
+    /** FocusDirection.box. */
+    public static FocusDirection of(Object a0) {
+        FocusDirection direction = new FocusDirection();
+        direction.value = ((Number) a0).intValue();
+        return direction;
+    }
     public int value;
 }

@@ -11,7 +11,8 @@ public class FontStyle2 {
     public static void SectionTitle(Object text, Object modifier, Object composer) {
         ComposeUtils.text(text, composer);
     }
-    public static <T> T createHandle(Object a0, Object a1) { return null; }
+    /** SavedStateHandle.createHandle(restoredState, defaultState). */
+    public static <T> T createHandle(Object a0, Object a1) { return (T) new StateHandle((android.os.Bundle) a0, (android.os.Bundle) a1); }
     public static FontStyle2 NORMAL = new FontStyle2(400);
     public static FontStyle2 BOLD = new FontStyle2(700);
     public int weight;

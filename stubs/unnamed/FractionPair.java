@@ -2,5 +2,13 @@
 package unnamed;
 
 public class FractionPair {
-    public static <T> T of(Object a0) { return null; }
+    /** The packed x and y fractions of a boxed TransformOrigin. */
+    public long packed;
+
+    /** TransformOrigin.box. */
+    public static <T> T of(Object a0) {
+        FractionPair pair = new FractionPair();
+        pair.packed = ((Number) a0).longValue();
+        return (T) pair;
+    }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class HostView {
-    public <T> T getParent() { return null; }
+    /** The view this one is attached under; null while detached (the platform answers null then too). */
+    public Object parent;
+    public <T> T getParent() { return (T) parent; }
     public void disposeComposition() {}
 
     /** disposeComposition under another name. */

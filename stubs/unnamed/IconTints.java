@@ -2,5 +2,6 @@
 package unnamed;
 
 public class IconTints {
-    public static <T> T current(Object a0) { return null; }
+    /** SwitchDefaults.colors(composer): the switch's default colours. */
+    public static <T> T current(Object a0) { return (T) new ControlColors(); }
 }

@@ -3,7 +3,15 @@ package unnamed;
 
 public class ItemMeasurer {
     public long childConstraints;
-    public MeasuredItem getAndMeasure(Object a0, Object a1) { return null; }
+    /** getAndMeasure(index, constraints): the item at the index measured under the constraints; the stand-in
+     * items have no placeables, so the measured item is empty (size 0 on both axes). */
+    public MeasuredItem getAndMeasure(Object a0, Object a1) {
+        MeasuredItem item = new MeasuredItem();
+        item.index = ((Number) a0).intValue();
+        item.mainAxisSize = 0;
+        item.crossAxisSize = 0;
+        return item;
+    }
     public ItemMeasurer() {}
     public Object context;
     public Object itemCount;

@@ -5,5 +5,6 @@ public class ItemProvider {
     public int getItemCount() { return 0; }
     public KeyIndexMap keyIndexMap;
     public MeasureBounds viewport;
-    public <T> T getKey(Object a0) { return null; }
+    /** getKey(index): the default lazy key of the index (items here give no keys of their own). */
+    public <T> T getKey(Object a0) { return (T) Integer.valueOf(((Number) a0).intValue()); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface LayoutDirectionScope {
-    public default <T> T getLayoutDirection() { return null; }
+    /** The scope's layout direction: left-to-right unless an implementer says otherwise. */
+    public default <T> T getLayoutDirection() { return (T) ViewBounds.Ltr; }
 }

@@ -3,5 +3,8 @@ package unnamed;
 
 public class LayoutTreeNode {
     public LinkChain chain;
-    public LayoutTreeNode parent() { return null; }
+    /** The coordinator that wraps this one; null for the outermost. */
+    public LayoutTreeNode wrappedBy;
+    /** The wrapping coordinator (null for the outermost, as in the library). */
+    public LayoutTreeNode parent() { return wrappedBy; }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import android.view.View;
 
 public class LifecycleOwner implements Presenter {
-    public <T> T getProvider() { return null; }
+    /** The view tree's lifecycle owner. */
+    public Provider lifecycleOwner;
+    public <T> T getProvider() { return (T) lifecycleOwner; }
     public View view;
 }

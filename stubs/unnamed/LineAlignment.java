@@ -2,5 +2,13 @@
 package unnamed;
 
 public class LineAlignment {
-    public static <T> T of(Object a0) { return null; }
+    /** The line-height alignment's top ratio. */
+    public float topRatio;
+
+    /** LineHeightStyle.Alignment(topRatio), boxed. */
+    public static <T> T of(Object a0) {
+        LineAlignment alignment = new LineAlignment();
+        alignment.topRatio = ((Number) a0).floatValue();
+        return (T) alignment;
+    }
 }

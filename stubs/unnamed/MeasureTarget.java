@@ -1,10 +1,27 @@
-/* Stands in for text TextLayoutResult (line queries) (renamed library internal). */
+/* Stands in for Compose UI's Measurable / IntrinsicMeasurable as a layout modifier node measures it (its
+ * members have line-query names: getLineStart/getLineEnd are min/max intrinsic width, getLineForOffset/
+ * getLineTop min/max intrinsic height, getBoundingBox is measure) (renamed library internal). */
 package unnamed;
 
 public class MeasureTarget {
-    public <T> T getLineStart(Object a0) { return null; }
-    public <T> T getLineEnd(Object a0) { return null; }
-    public <T> T getLineForOffset(Object a0) { return null; }
-    public MeasuredBox getBoundingBox(Object a0) { return null; }
-    public <T> T getLineTop(Object a0) { return null; }
+    /** The content's own size; a measurable with no content is 0 x 0. */
+    public int contentWidth;
+    public int contentHeight;
+
+    /** minIntrinsicWidth(height). */
+    public <T> T getLineStart(Object a0) { return (T) Integer.valueOf(contentWidth); }
+    /** maxIntrinsicWidth(height). */
+    public <T> T getLineEnd(Object a0) { return (T) Integer.valueOf(contentWidth); }
+    /** minIntrinsicHeight(width). */
+    public <T> T getLineForOffset(Object a0) { return (T) Integer.valueOf(contentHeight); }
+    /** measure(constraints): the content size coerced into the constraints. */
+    public MeasuredBox getBoundingBox(Object a0) {
+        long constraints = ((Number) a0).longValue();
+        MeasuredBox box = new MeasuredBox();
+        box.measuredWidth = ConstraintUtils.constrainWidth(contentWidth, constraints);
+        box.measuredHeight = ConstraintUtils.constrainHeight(contentHeight, constraints);
+        return box;
+    }
+    /** maxIntrinsicHeight(width). */
+    public <T> T getLineTop(Object a0) { return (T) Integer.valueOf(contentHeight); }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MeasureUtils {
+    /** checkScrollableContainerConstraints returns Unit (null); the stand-in never throws for infinite constraints. */
     public static <T> T checkScrollableConstraints(Object a0, Object a1) { return null; }
     /**
      * App half: the HyperOS layout of the xgoogle settings screen. Nothing is drawn here, so it

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static <T> T materialize(Object a0, Object a1) { return null; }
+    /** Composer.materialize(modifier): the modifier with its composed elements resolved. */
+    public static <T> T materialize(Object a0, Object a1) { return (T) ColumnContent.materialize(a0, a1); }
 }

@@ -7,5 +7,6 @@ public class ModifierNodeImpl extends ElementNode {
     public Object key;
     public boolean attached;
     public Object future;
-    public <T> T currentFuture() { return null; }
+    /** The pending future this node holds (null when none is pending). */
+    public <T> T currentFuture() { return (T) future; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Modifiers {
     public static Object LABEL_SHAPE;
+    /** LaunchedEffect returns Unit (null); its suspending block is not started, as there is no coroutine runtime behind the stand-in composer. */
     public static <T> T LaunchedEffect(Object a0, Object a1, Object a2, Object a3) { return null; }
     @SuppressWarnings("unchecked")
     public static <T> T configure(Object a0, Object a1) { return (T) ModifierKey.with(a0, "configure", a1); }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NodeLookup {
-    public static LayoutTreeNode findCoordinator(Object a0) { return null; }
+    /** requireLayoutNode(node): the layout node the modifier node is attached to; null while it is detached. */
+    public static LayoutTreeNode findCoordinator(Object a0) { return a0 instanceof ScreenEventProvider ? ((ScreenEventProvider) a0).layoutNode : null; }
 }

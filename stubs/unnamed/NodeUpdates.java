@@ -2,5 +2,9 @@
 package unnamed;
 
 public class NodeUpdates {
-    public static <T> T updateKeyHash(Object a0, Object a1, Object a2, Object a3) { return null; }
+    /** Updater.set(compositeKeyHash, setter) for the node being set up (returns Unit, so null). */
+    public static <T> T updateKeyHash(Object a0, Object a1, Object a2, Object a3) {
+        NodeSetter.apply(a2, a1, a0);
+        return null;
+    }
 }

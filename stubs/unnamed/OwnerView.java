@@ -2,5 +2,7 @@
 package unnamed;
 
 public class OwnerView {
-    public OwnerSnapshotObserver getSnapshotObserver() { return null; }
+    /** The owner's one snapshot observer. */
+    public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+    public OwnerSnapshotObserver getSnapshotObserver() { return snapshotObserver; }
 }

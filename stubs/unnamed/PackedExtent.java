@@ -2,5 +2,13 @@
 package unnamed;
 
 public class PackedExtent {
-    public static <T> T fromPacked(Object a0) { return null; }
+    /** The packed width (high 32 bits) and height (low 32 bits) of a boxed IntSize. */
+    public long packed;
+
+    /** IntSize.box: a boxed IntSize holding the packed value. */
+    public static <T> T fromPacked(Object a0) {
+        PackedExtent extent = new PackedExtent();
+        extent.packed = ((Number) a0).longValue();
+        return (T) extent;
+    }
 }

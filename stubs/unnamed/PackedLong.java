@@ -3,5 +3,10 @@ package unnamed;
 
 public class PackedLong {
     public long packed;
-    public static <T> T pack(Object a0) { return null; }
+    /** Box of the packed value. */
+    public static <T> T pack(Object a0) {
+        PackedLong value = new PackedLong();
+        value.packed = ((Number) a0).longValue();
+        return (T) value;
+    }
 }

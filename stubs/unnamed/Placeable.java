@@ -6,5 +6,8 @@ public class Placeable {
     public long sizeOf() { return ((long) width << 32) | (height & 0xffffffffL); }
     public int width;
     public int height;
-    public Placeable parent() { return null; }
+    /** The coordinates this one is placed in; null for the root. */
+    public Placeable parentCoordinates;
+    /** parentLayoutCoordinates (null for the root, as in the library). */
+    public Placeable parent() { return parentCoordinates; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Placement {
-    public <T> T getSpacing() { return null; }
+    /** The space between children in dp (0 for Top, Bottom, Center and the spaced ones' own value). */
+    public float spacing;
+    public <T> T getSpacing() { return (T) Dp.of(spacing); }
     public void arrange(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class PointerChangeProducer {
-    public PointerEventSnapshot produce(Object a0, Object a1) { return null; }
+    /** produce(pointerEvent, positionCalculator): the internal pointer event for the platform event. */
+    public PointerEventSnapshot produce(Object a0, Object a1) {
+        PointerEventSnapshot snapshot = new PointerEventSnapshot(a0, a1);
+        snapshot.changes = a0;
+        return snapshot;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class PointerEventSnapshot {
     public Object changes;
+    /** Still null: the stand-in event carries no pointer changes to derive Press/Move/Release from. */
     public <T> T getType() { return null; }
     public PointerEventSnapshot(Object a0, Object a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Properties {
+    /** A semantics setter; returns Unit (null). Its only caller (ConverterSwitch kind 2) is never built, so which property it sets is unknown. */
     public static <T> T applyDefaults(Object a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ResultValue {
-    public static <T> T unpackX(Object a0) { return null; }
-    public static <T> T unpackY(Object a0) { return null; }
+    /** Offset.x: the float in the high 32 bits. */
+    public static <T> T unpackX(Object a0) { return (T) Float.valueOf(Float.intBitsToFloat((int) (((Number) a0).longValue() >> 32))); }
+    /** Offset.y: the float in the low 32 bits. */
+    public static <T> T unpackY(Object a0) { return (T) Float.valueOf(Float.intBitsToFloat((int) (((Number) a0).longValue() & 0xffffffffL))); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface RulersProvider {
+    /** Null: a node that provides no rulers has no rulers key (as in the library). */
     public default Object getRulersKey() { return null; }
 }

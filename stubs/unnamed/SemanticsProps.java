@@ -2,5 +2,12 @@
 package unnamed;
 
 public class SemanticsProps {
-    public static <T> T setToggleState(Object a0, Object a1) { return null; }
+    /** SemanticsProperties.ToggleableState. */
+    public static final PropertyKey TOGGLEABLE_STATE = new PropertyKey();
+
+    /** toggleableState = state: sets the property on the receiver (returns Unit, so null). */
+    public static <T> T setToggleState(Object a0, Object a1) {
+        ((PropertyReceiver) a0).set(TOGGLEABLE_STATE, a1);
+        return null;
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SizeValue {
-    public static <T> T copyOf(Object a0) { return null; }
+    /** Size.box: a boxed value holding the packed value. */
+    public static <T> T copyOf(Object a0) {
+        SizeValue value = new SizeValue();
+        value.packed = a0;
+        return (T) value;
+    }
     public Object packed;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TextUnitKind {
-    public static <T> T sameBits(Object a0, Object a1) { return null; }
+    /** TextUnitType equality: the same packed type bits. */
+    public static <T> T sameBits(Object a0, Object a1) { return (T) Boolean.valueOf(((Number) a0).longValue() == ((Number) a1).longValue()); }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class u3 {
-    public d21 getPlacementScope() { return null; }
+    /** The owner's placement scope. */
+    public final d21 placementScope = new d21();
+    public d21 getPlacementScope() { return placementScope; }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The list content of the xgoogle screen (ComposeContentLambda): the items for the selected tab.
- * Tab 0 holds the connection status and one switch per feature (XGoogleState.FEATURES), written
- * through formatter (changeSetting); the switches are enabled while the screen is active and not
- * busy. Tab 1 holds the language and look choices, the launcher icon switch and the actions
- * (assistant, LSPosed, restore, sensors, updates, links).
+ * Tab 0 holds the connection status, the feature sections (OptionsContentLambda 0-3 with their
+ * switches, written through formatter = changeSetting), the GMS section (GmsOptionsContent 0:
+ * restore, sensors, LSPosed) and a plain switch for each feature no section shows; the switches
+ * are enabled while the screen is active and not busy. Tab 1 holds language and look
+ * (SettingsSectionContent 0), the launcher icon switch and the actions (update check, LSPosed,
+ * links, assistant).
  */
 public final class ComposeContentCapture implements SingleArgFunction {
     public int key;
@@ -25,6 +27,11 @@ public final class ComposeContentCapture implements SingleArgFunction {
     public NoArgFunction isEnabledB;
     public NoArgFunction isVisible;
 
+    /** The features that the sections show (EntriesLambda, CircleSettingsContent, LensSettingsLambda, GMS). */
+    private static final java.util.Set<String> SECTION_FEATURES = java.util.Set.of("navigation", "lens", "quick_entries",
+            "camera_lens", "gms", "live_translate", "circle_vibrate", "circle_long_press", "circle_side_hold",
+            "circle_double_tap");
+
     @Override
     public Object invoke(Object scopeArg) {
         LazyItems scope = (LazyItems) scopeArg;
@@ -35,27 +42,51 @@ public final class ComposeContentCapture implements SingleArgFunction {
                 c.emitText(state.connected ? strings.connectionSummary : strings.serviceErrorHint);
                 return UnitValue.INSTANCE;
             });
+            // The feature sections (OptionsContentLambda variants 0-3, each writing through
+            // changeSetting), then the GMS section (restore, sensors, LSPosed connection).
+            for (int variant = 0; variant < 4; variant++) {
+                OptionsContentLambda section = new OptionsContentLambda(variant);
+                section.state = state;
+                section.form = strings;
+                section.enabled = isActive && !state.busy;
+                section.callback = formatter;
+                scope.item("section" + variant, section);
+            }
+            GmsOptionsContent gms = new GmsOptionsContent(0);
+            gms.enabled = isActive && !state.busy;
+            gms.state = state;
+            gms.strings = strings;
+            gms.firstToggle = isEnabledB;
+            gms.secondToggle = isVisible;
+            gms.thirdToggle = showTitle;
+            gms.onBack = formatter;
+            scope.item("gms", gms);
+            // The features no section has a row for keep a plain switch each.
             for (Object feature : XGoogleState.FEATURES) {
                 String featureKey = (String) feature;
+                if (SECTION_FEATURES.contains(featureKey)) {
+                    continue;
+                }
                 scope.item(featureKey, (DoubleArgFunction) (composer, changed) -> {
                     boolean checked = Boolean.TRUE.equals(state.features.get(featureKey));
-                    ((Composer) composer).emitSwitch(titleOf(featureKey), checked, isActive && !state.busy,
+                    ((Composer) composer).emitSwitch(featureKey, checked, isActive && !state.busy,
                             value -> formatter.invoke(featureKey, value));
                     return UnitValue.INSTANCE;
                 });
             }
         } else {
+            // Language and look (SettingsSectionContent), then the rows no section shows.
+            SettingsSectionContent look = new SettingsSectionContent(0);
+            look.state = state;
+            look.strings = strings;
+            look.onPrimaryAction = onLongClick;
+            look.onSecondaryAction = onDismiss;
+            scope.item("look", look);
             scope.item("settings", (DoubleArgFunction) (composer, changed) -> {
                 Composer c = (Composer) composer;
-                for (LanguageSetting language : LanguageSetting.values()) {
-                    c.emitButton(language.code, language != state.language, () -> onLongClick.invoke(language));
-                }
-                LookStyle look = state.look;
-                c.emitSwitch(strings.styleTitle, look.hyperStyle, true,
-                        value -> onDismiss.invoke(new LookStyle(value, look.theme, look.monet, look.blur)));
                 c.emitSwitch(strings.appName, state.launcherHidden, true, value -> onClick.invoke(value));
-                c.emitButton(strings.restoreTitle, !state.restoreOpening, ComposeUtils.action(isEnabledB));
-                c.emitButton(strings.sensorsTitle, true, ComposeUtils.action(isVisible));
+                // AboutScreenContent(0) would show the update row, but the string table has no
+                // versionLabel/versionSummary templates yet, so the check is a plain button here.
                 c.emitButton(strings.updateAvailableLabel, state.updateState != UpdateState.CHECKING, ComposeUtils.action(showAction));
                 c.emitButton("LSPosed", true, ComposeUtils.action(showTitle));
                 c.emitButton("GitHub", true, ComposeUtils.action(showSubtitle));
@@ -66,34 +97,5 @@ public final class ComposeContentCapture implements SingleArgFunction {
             });
         }
         return UnitValue.INSTANCE;
-    }
-
-    /** The row title of a feature: its string where the table has one, else its key. */
-    private String titleOf(String feature) {
-        String title;
-        switch (feature) {
-            case "gms":
-                title = strings.gmsTitle;
-                break;
-            case "live_translate":
-                title = strings.liveTranslateTitle;
-                break;
-            case "circle_vibrate":
-                title = strings.circleVibrateTitle;
-                break;
-            case "circle_long_press":
-                title = strings.circleLongPressTitle;
-                break;
-            case "circle_side_hold":
-                title = strings.circleSideHoldTitle;
-                break;
-            case "circle_double_tap":
-                title = strings.circleDoubleTapTitle;
-                break;
-            default:
-                title = null;
-                break;
-        }
-        return title != null ? title : feature;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Variants 19 to 28 and the default reuse keys from 0 to 18. The gms, camera_lens, wallet,
  * live_translate and circle_* keys appear only in the first range.
  */
-public final class FeatureToggleLambda implements n20 {
+public final class FeatureToggleLambda implements OneArgFunction {
     /**
      * Must be set before invoke; every variant calls it without a null check.
      */

@@ -105,7 +105,11 @@ public class InvokeHelper {
     /** A TextUnit: the unit type bits with the float's bits. */
     public static long pack(long unitType, float value) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     public static boolean isSupported() { return isSupportedDevice(); }
-    public static <T> T runWithTimeout(Object a0, Object a1) { return null; }
+    /** Runs the script as root, waiting at most the given seconds, and gives its output. */
+    @SuppressWarnings("unchecked")
+    public static <T> T runWithTimeout(Object a0, Object a1) throws java.io.IOException, InterruptedException {
+        return (T) runRootShell(((Number) a0).intValue(), (String) a1);
+    }
     /**
      * Least-squares fit of a polynomial to count points (x, y): fills coefficients (lowest degree first,
      * as many as the array holds). Throws IllegalArgumentException when the points cannot determine it.

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * One Thunk whose behavior is chosen by kind. Most kinds read or write the Boolean in state; some
  * kinds treat the held value as a callback instead.
  */
-public final class StateAction implements Thunk {
+public final class StateAction implements NoArgFunction {
     public final int kind;
     public MutableBooleanState state;
 

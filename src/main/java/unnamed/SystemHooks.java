@@ -773,6 +773,7 @@ public abstract class SystemHooks {
     public static final void installPackageHooks(String packageName, ClassLoader classLoader) {
         boolean isSystemUi = packageName.equals("com.android.systemui");
         Object unit = UnitValue.INSTANCE;
+        LensHooks.install(packageName, classLoader);
         if (isSystemUi) {
             PolicySet fill = PolicySet.Fill;
             // Posted to the main looper, so it runs on the main thread after the current message.

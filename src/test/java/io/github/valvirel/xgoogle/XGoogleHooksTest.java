@@ -1,12 +1,22 @@
 package io.github.valvirel.xgoogle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Instrumentation;
+import android.app.KeyguardManager;
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.Settings;
 
 import dalvik.system.BaseDexClassLoader;
@@ -16,7 +26,10 @@ import io.github.libxposed.api.XposedInterfaceWrapper;
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
 
+import java.io.File;
 import java.lang.reflect.Executable;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,9 +38,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ArgHolder;
 import unnamed.AssistantBridgeHooks;
+import unnamed.AssistantBridgeReceiver;
+import unnamed.CircleToSearchHelper;
+import unnamed.HomeControlsComponent;
+import unnamed.HookManager;
+import unnamed.LensGateLocator;
+import unnamed.LensKeyguardHooker;
+import unnamed.MethodHookInstaller;
+import unnamed.TriggerAction;
 
 /** G16: the xgoogle hooks, joined through the module entry that java_init.list names. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +114,8 @@ public class XGoogleHooksTest {
 
     @After
     public void clearFeatures() {
-        module.getRemotePreferences("xgoogle").edit().remove("quick_entries").remove("wallet").remove("navigation").commit();
+        module.getRemotePreferences("xgoogle").edit().remove("quick_entries").remove("wallet").remove("navigation")
+                .remove("camera_lens").remove("circle_long_press").commit();
     }
 
     void features(boolean on, String... keys) {
@@ -194,5 +217,83 @@ public class XGoogleHooksTest {
 
         assertEquals("1", written[0]);
         assertEquals("0", Settings.Secure.getString(resolver, "xgoogle_saved_lockscreen_show_controls"));
+    }
+
+    @Test
+    public void cameraReachesTheLensInstaller() throws Exception {
+        features(true, "camera_lens");
+        ShadowLog.clear();
+        List<XposedInterfaceWrapper.HookRecord> hooks = ready("com.android.camera", new HostLoader());
+
+        assertTrue(find(hooks, KeyguardManager.class.getMethod("requestDismissKeyguard", Activity.class,
+                KeyguardManager.KeyguardDismissCallback.class)).hooker instanceof LensKeyguardHooker);
+        // The gate search ran; without the camera (and DexKit's native part) here it ends in a log line.
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("XGoogle")) logged |= item.msg.startsWith("CAMERA Lens gate");
+        assertTrue(logged);
+    }
+
+    @Test
+    public void circleToSearchTriggersFollowTheirSwitches() {
+        MethodHookInstaller.framework = module;
+        features(false, "circle_long_press");
+        Intent hold = new Intent().putExtra("triggerType", "SideSlideHold");
+        assertEquals(TriggerAction.OPEN, CircleToSearchHelper.resolveTrigger(CircleToSearchHelper.INSTANCE, hold));
+        hold.putExtra("voice_assist_function_key", "screenshot");
+        assertEquals(TriggerAction.SWALLOW, CircleToSearchHelper.resolveTrigger(CircleToSearchHelper.INSTANCE, hold));
+        assertNull(CircleToSearchHelper.resolveTrigger(CircleToSearchHelper.INSTANCE,
+                new Intent().putExtra("triggerType", "NavLongPress")));
+    }
+
+    static boolean gate() {
+        return false;
+    }
+
+    @Test
+    public void lensGateComesFromTheCacheWhileTheJarIsUnchanged() throws Exception {
+        // DexKit's native part does not load here, so only the cached entry is read back.
+        File dir = Files.createTempDirectory("lens").toFile();
+        File jar = new File(dir, "camera.apk");
+        Files.write(jar.toPath(), new byte[]{1, 2, 3});
+        String entry = jar.getPath() + ":" + jar.lastModified() + ":" + jar.length() + "\n"
+                + new org.luckypray.dexkit.wrap.DexMethod(XGoogleHooksTest.class.getDeclaredMethod("gate"));
+        Files.write(new File(dir, "xgoogle_camera_lens.cache").toPath(), entry.getBytes(StandardCharsets.UTF_8));
+
+        assertEquals(XGoogleHooksTest.class.getDeclaredMethod("gate"), LensGateLocator.findLensGate(new HookManager(),
+                XGoogleHooksTest.class.getClassLoader(), jar.getPath(), dir.getPath()));
+    }
+
+    /** Sends action as an ordered broadcast to receiver; returns the result code it ends with. */
+    static int deliver(BroadcastReceiver receiver, String action) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_EXPORTED);
+        int[] code = {0};
+        app.sendOrderedBroadcast(new Intent(action), null, new BroadcastReceiver() {
+            public void onReceive(Context context, Intent intent) {
+                code[0] = getResultCode();
+            }
+        }, null, Activity.RESULT_CANCELED, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.unregisterReceiver(receiver);
+        return code[0];
+    }
+
+    @Test
+    public void bridgeReceiversAnswerOnlyWhatTheyHandled() {
+        Application app = RuntimeEnvironment.getApplication();
+        // No contextual search service and no wallet here: the app side must fall back.
+        assertNotEquals(Activity.RESULT_OK, deliver(new AssistantBridgeReceiver(0), "t.circle"));
+        assertNotEquals(Activity.RESULT_OK, deliver(new AssistantBridgeReceiver(3), "t.wallet"));
+
+        assertEquals(Activity.RESULT_OK, deliver(new AssistantBridgeReceiver(1), "t.home"));
+        assertEquals(HomeControlsComponent.COMPONENT, shadowOf(app).getNextStartedActivity().getComponent());
+        // Screen off closes the panel once per opening.
+        deliver(new AssistantBridgeReceiver(2), "t.off");
+        deliver(new AssistantBridgeReceiver(2), "t.off");
+        int closed = 0;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            if (Intent.ACTION_CLOSE_SYSTEM_DIALOGS.equals(sent.getAction())) closed++;
+        }
+        assertEquals(1, closed);
     }
 }

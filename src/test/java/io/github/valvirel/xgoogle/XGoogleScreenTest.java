@@ -1,15 +1,21 @@
 package io.github.valvirel.xgoogle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import io.github.libxposed.service.XposedService;
 import io.github.valvirel.xapps.Screens;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,6 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.DialogState;
+import unnamed.LanguageSetting;
+import unnamed.ServiceListenerRelay;
+import unnamed.UpdateState;
+import unnamed.XGoogleHooks;
 
 @RunWith(RobolectricTestRunner.class)
 public class XGoogleScreenTest {
@@ -31,6 +43,8 @@ public class XGoogleScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.bindXposedService(service);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getStrings().textC));
+        shadowOf(Looper.getMainLooper()).idle();
         String gms = activity.getStrings().gmsTitle;
         String vibrate = activity.getStrings().circleVibrateTitle;
         List<String> shown = Screens.shown(activity);
@@ -42,5 +56,109 @@ public class XGoogleScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.getRemotePreferences("xgoogle").getBoolean("circle_vibrate", false));
         assertFalse(Screens.shown(activity).contains("[off] " + vibrate));
+    }
+
+    private static MainActivity openSettingsTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getStrings().settings));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** G6: hiding the icon asks first; the confirm disables io.github.valvirel.xapps.Launcher. */
+    @Test
+    public void hidingTheIconDisablesTheLauncherComponent() {
+        MainActivity activity = openSettingsTab();
+        assertTrue(Screens.tap(activity, activity.getStrings().appName));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getString(android.R.string.ok)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComponentName launcher = new ComponentName(activity, "io.github.valvirel.xapps.Launcher");
+        assertEquals(2, activity.getPackageManager().getComponentEnabledSetting(launcher));
+    }
+
+    /** G7: the LSPosed row opens the manager on this module's page. */
+    @Test
+    public void lsposedRowOpensTheManagerOnThisModule() {
+        MainActivity activity = openSettingsTab();
+        assertTrue(Screens.tap(activity, "LSPosed"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.lsposed.manager", started.getComponent().getPackageName());
+        assertEquals("module://" + activity.getPackageName() + ":0", started.getDataString());
+    }
+
+    /** G8: a chosen language is stored and used again by the next screen. */
+    @Test
+    public void chosenLanguageIsKeptForTheNextScreen() {
+        MainActivity activity = openSettingsTab();
+        LanguageSetting other = activity.getState().language == LanguageSetting.EN ? LanguageSetting.TR : LanguageSetting.EN;
+        assertTrue(Screens.tap(activity, other.code));
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(other, next.getState().language);
+    }
+
+    /** G12: when LSPosed binds, the legacy "coogle" group moves into an empty "xgoogle" group. */
+    @Test
+    public void bindMovesTheLegacyGroup() {
+        XposedService service = new XposedService();
+        service.getRemotePreferences("xgoogle").edit().clear().commit();
+        service.getRemotePreferences("coogle").edit().putBoolean("wallet", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        new ServiceListenerRelay().onServiceBind(service);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.getRemotePreferences("xgoogle").getBoolean("wallet", false));
+        assertTrue(service.getRemotePreferences("coogle").getAll().isEmpty());
+    }
+
+    /** G5: the assistant row opens the system's default-assistant picker. */
+    @Test
+    public void assistantRowOpensThePicker() {
+        MainActivity activity = openSettingsTab();
+        assertTrue(Screens.tap(activity, "Assistant"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.android.settings.Settings$DefaultAssistPickerActivity", started.getComponent().getClassName());
+    }
+
+    /** G9: the update row starts a check. */
+    @Test
+    public void updateRowStartsACheck() {
+        MainActivity activity = openSettingsTab();
+        String update = activity.getStrings().updateAvailableLabel;
+        assertTrue(Screens.tap(activity, update));
+        assertEquals(UpdateState.CHECKING, activity.getState().updateState);
+    }
+
+    /** G3: switching on "Hey Google" first runs the companion check as root. */
+    @Test
+    public void heyGoogleRunsTheCompanionCheck() throws Exception {
+        Path suLog = Path.of("target", "su.log");
+        Files.deleteIfExists(suLog);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.bindXposedService(new XposedService());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, "hey_google"));
+        activity.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Files.readString(suLog, StandardCharsets.UTF_8).contains("/data/adb/modules/xapps"));
+    }
+
+    /** G11: confirming the restart dialog force-stops the scoped apps through the root shell. */
+    @Test
+    public void restartConfirmStopsTheScopedAppsAsRoot() throws Exception {
+        Path suLog = Path.of("target", "su.log");
+        Files.deleteIfExists(suLog);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        XGoogleHooks.service.requestScope(List.of("com.google.android.googlequicksearchbox"),
+                new XposedService.OnScopeEventListener() { });
+        // Nothing on the screen opens this dialog yet (see the report); its buttons are the screen's own.
+        activity.setStage(DialogState.RESTART_APPS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getString(android.R.string.ok)));
+        activity.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Files.readString(suLog, StandardCharsets.UTF_8)
+                .contains("am force-stop --user 0 'com.google.android.googlequicksearchbox'"));
     }
 }
