@@ -11,11 +11,12 @@ public class a60 {
         return content;
     }
 
-    /** AnimatedVisibility(modifier, visible, ..., enter, exit, label, content): runs the content while visible. */
+    /** AnimatedVisibility(modifier, visible, ..., enter, exit, label, content): runs the content while visible,
+     *  with the animated-visibility scope (the app's ItemHolder2) as its receiver. */
     public static void b(Object modifier, Object visible, Object scope, Object enter, Object exit, Object label,
             Object content, Object composer, Object changed) {
         if (Boolean.TRUE.equals(visible)) {
-            ComposeUtils.runContent(content, modifier != null ? modifier : xq0.a, composer);
+            ComposeUtils.runContent(content, new ItemHolder2(), composer);
         }
     }
 }

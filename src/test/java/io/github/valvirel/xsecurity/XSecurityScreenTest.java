@@ -2,12 +2,14 @@ package io.github.valvirel.xsecurity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
 import io.github.libxposed.service.XposedService;
+import io.github.valvirel.xapps.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import unnamed.FeatureFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class XSecurityScreenTest {
-    /** S1/S2: the screen opens with the catalog's switches as stored; once bound it writes to the hooks' group. */
+    /** S1/S2: the screen opens with the catalog's switches as stored; once bound, a switch tapped in its section is stored locally and in the hooks' group. */
     @Test
     public void screenLoadsStoredSwitchesAndBindsTheRemoteGroup() {
         RuntimeEnvironment.getApplication().getSharedPreferences("xsecurity_switches", Context.MODE_PRIVATE).edit()
@@ -34,7 +36,13 @@ public class XSecurityScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, activity.uiState().status);
         assertNotNull(activity.preferences);
-        activity.preferences.edit().putBoolean("game_fps", false).commit();
+        assertTrue(Screens.tap(activity, "Games 1 of 14 on"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.shown(activity).contains("[on] Remove the 60 FPS cap"));
+        assertTrue(Screens.tap(activity, "Remove the 60 FPS cap"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, RuntimeEnvironment.getApplication().getSharedPreferences("xsecurity_switches",
+                Context.MODE_PRIVATE).getBoolean("game_fps", true));
         assertEquals(false, service.getRemotePreferences(XSecurityModule.GROUP).getBoolean("game_fps", true));
     }
 }
