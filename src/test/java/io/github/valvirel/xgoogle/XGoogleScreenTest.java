@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import io.github.libxposed.service.XposedService;
@@ -160,5 +161,41 @@ public class XGoogleScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Files.readString(suLog, StandardCharsets.UTF_8)
                 .contains("am force-stop --user 0 'com.google.android.googlequicksearchbox'"));
+    }
+
+    /** G4: confirming the companion offer resets the keys as root and marks the companion ready. */
+    @Test
+    public void companionConfirmRunsTheSetupAsRoot() throws Exception {
+        Path suLog = Path.of("target", "su.log");
+        Files.deleteIfExists(suLog);
+        XposedService service = new XposedService();
+        service.getRemotePreferences("xgoogle").edit().putBoolean("navigation", false).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.bindXposedService(service);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.setStage(DialogState.COMPANION_OFFER);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getString(android.R.string.ok)));
+        activity.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Files.readString(suLog, StandardCharsets.UTF_8).contains("touch /data/adb/xgoogle_nav_off"));
+        assertTrue(service.getRemotePreferences("xgoogle").getBoolean("companion_ready", false));
+    }
+
+    /** G10: with the restore app installed, its row starts the cloud restore flow. */
+    @Test
+    public void restoreRowStartsTheRestoreFlow() throws Exception {
+        PackageInfo restore = new PackageInfo();
+        restore.packageName = "com.google.android.apps.restore";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(restore);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getStrings().textC));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getStrings().restoreTitle));
+        activity.executor.submit(() -> { }).get();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.google.android.apps.pixelmigrate.cloudrestore.component.CloudRestoreFlowActivity",
+                started.getComponent().getClassName());
     }
 }
