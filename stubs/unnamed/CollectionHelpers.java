@@ -1,8 +1,7 @@
-// Stands in for kotlin.collections helpers (renamed CollectionHelpers): listOf over an array and a
-// copy of a collection as a list.
+// Stands in for kotlin.collections helpers (renamed CollectionHelpers): listOf over an array and
+// collectionSizeOrDefault (copyList), the capacity of a list mapped from a collection.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -15,7 +14,8 @@ public final class CollectionHelpers {
         return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 
-    public static List copyList(Collection collection) {
-        return new ArrayList(collection);
+    /** collectionSizeOrDefault(collection, 10): the capacity for a list mapped from collection. */
+    public static int copyList(Collection collection) {
+        return collection.size();
     }
 }

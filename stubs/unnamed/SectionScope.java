@@ -1,6 +1,7 @@
-/* Stands in for content lambda receiver scope (renamed library internal). */
+/* Stands in for content lambda receiver scope (renamed library internal): a list item's scope, the
+ * same as ContentScope under another name. */
 package unnamed;
 
-public class SectionScope {
+public class SectionScope extends ContentScope {
 
 }

@@ -34,10 +34,16 @@ public final class ArgHook {
 
     /**
      * One of the three extra groups of xsecurity settings entries in language (key to
-     * SettingValue). Their texts are not in the tree, so the group is empty.
+     * SettingValue): the labels of EmptyState.getLocalizedSettings.
      */
     public static java.util.Map entriesFor(Language language) {
-        return java.util.Collections.emptyMap();
+        java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+        for (Object item : EmptyState.getLocalizedSettings(language).entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            SettingLabel label = (SettingLabel) entry.getValue();
+            entries.put(entry.getKey(), new SettingValue(label.title, label.summary));
+        }
+        return entries;
     }
 
     /** Compose UI half (KeyEvent.key): the event's key, its Android key code in the high 32 bits. */
@@ -91,7 +97,8 @@ public final class ArgHook {
     /** The details section of the xsecurity screen: the about title and text. */
     public static void detailsSection(SettingsState state, ScanState strings, ScreenEvents events, Composer composer, int changed) {
         ComposeUtils.text(strings.aboutTitle, composer);
-        ComposeUtils.text(strings.aboutText, composer);
+        // The about text is a text lambda whose body is not in the tree; only a plain text shows.
+        ComposeUtils.text(strings.aboutText instanceof CharSequence ? strings.aboutText : null, composer);
     }
 
     /**

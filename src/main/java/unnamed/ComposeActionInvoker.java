@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The texts of the xsecurity screen's slots, from first (the strings): kind 1 the restart button's
- * label, 2 and 3 the app item's title and hint, 4 and 5 the hide-icon dialog's title and text, 6
- * and 7 the about item's title and text. Kind 8 is the bar's icon, which the stand-in view does not
- * draw.
+ * label, 2 and 3 the LSPosed item's title and summary, 4 and 5 the hide-icon dialog's title and
+ * text, 6 and 7 the about item's title and text (a text lambda whose body is not in the tree, so
+ * none shows). Kind 8 is the bar's icon, which the stand-in view does not draw.
  */
 public final class ComposeActionInvoker implements DoubleArgFunction, LayoutBlock {
     public final int kind;
@@ -25,10 +25,10 @@ public final class ComposeActionInvoker implements DoubleArgFunction, LayoutBloc
                     text = this.first.headerText;
                     break;
                 case 2:
-                    text = this.first.appTitle;
+                    text = this.first.lsposedTitle;
                     break;
                 case 3:
-                    text = this.first.changeHint;
+                    text = this.first.lsposedSummary;
                     break;
                 case 4:
                     text = this.first.hideDialogTitle;
@@ -40,7 +40,7 @@ public final class ComposeActionInvoker implements DoubleArgFunction, LayoutBloc
                     text = this.first.aboutTitle;
                     break;
                 case 7:
-                    text = this.first.aboutText;
+                    text = this.first.aboutText instanceof CharSequence ? this.first.aboutText : null;
                     break;
                 default:
                     text = null;

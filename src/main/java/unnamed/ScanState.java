@@ -49,12 +49,14 @@ public final class ScanState extends SettingsViewModel {
     public final String thirdToggleTitle;
     public final String thirdToggleSummary;
     public final String appTitle;
-    public final String extraTitle;
-    public final String extraSummary;
+    /** The LSPosed row: its title and summary. */
+    public final String lsposedTitle;
+    public final String lsposedSummary;
     public final String aboutTitle;
     public final Object aboutText;
-    public final String hideIconTitle;
-    public final String hideIconSummary;
+    /** The hide-icon switch: its title and summary. */
+    public final String extraTitle;
+    public final String extraSummary;
     public final String hideDialogTitle;
     public final String hideDialogText;
     public final String hideConfirm;
@@ -66,8 +68,8 @@ public final class ScanState extends SettingsViewModel {
             String successMessage, String failureMessage, String changeHint, String lookTitle, String languageTitle,
             String modeTitle, String modeOptionFirst, String modeOptionSecond, String modeOptionThird,
             String firstToggleTitle, String firstToggleSummary, String secondToggleTitle, String secondToggleSummary,
-            String thirdToggleTitle, String thirdToggleSummary, String appTitle, String extraTitle,
-            String extraSummary, String aboutTitle, Object aboutText, String hideIconTitle, String hideIconSummary,
+            String thirdToggleTitle, String thirdToggleSummary, String appTitle, String lsposedTitle,
+            String lsposedSummary, String aboutTitle, Object aboutText, String extraTitle, String extraSummary,
             String hideDialogTitle, String hideDialogText, String hideConfirm, String hideCancel) {
         this.subtitle = subtitle;
         this.homeTab = homeTab;
@@ -100,12 +102,12 @@ public final class ScanState extends SettingsViewModel {
         this.thirdToggleTitle = thirdToggleTitle;
         this.thirdToggleSummary = thirdToggleSummary;
         this.appTitle = appTitle;
-        this.extraTitle = extraTitle;
-        this.extraSummary = extraSummary;
+        this.lsposedTitle = lsposedTitle;
+        this.lsposedSummary = lsposedSummary;
         this.aboutTitle = aboutTitle;
         this.aboutText = aboutText;
-        this.hideIconTitle = hideIconTitle;
-        this.hideIconSummary = hideIconSummary;
+        this.extraTitle = extraTitle;
+        this.extraSummary = extraSummary;
         this.hideDialogTitle = hideDialogTitle;
         this.hideDialogText = hideDialogText;
         this.hideConfirm = hideConfirm;
@@ -114,7 +116,7 @@ public final class ScanState extends SettingsViewModel {
         this.moduleSummary = restartHint;
         this.sectionTitle = homeTab;
         this.advancedTitle = settingsTab;
-        this.dataUsageLabel = extraSummary;
+        this.dataUsageLabel = lsposedSummary;
         this.statusUnknown = waitingText;
         this.statusInactive = inactiveTitle;
         this.statusActive = workingText;

@@ -15,13 +15,19 @@ public final class ScreenComposables {
 
     /**
      * The xsecurity screen in the plain Material look (MainContentLambda's branch when the HyperOS
-     * look is off): the module header, the status card and the feature sections, one under the
-     * other, without the HyperOS scaffold that EmptyState.ModuleRow puts around the same parts.
+     * look is off): the list page of ComposeContentLambda2 (4: the header with the restart button,
+     * the switches, language and look, the app group and the details) and its floating restart
+     * button (5).
      */
     public static void mainScreen(SettingsState state, ScreenEvents events, UiComposer composer, int changed) {
-        SettingsViewModel strings = LocaleStrings.forLanguage(state.language);
-        EmptyState.ModuleHeader(state, strings, events, composer, 0);
-        EmptyState.StatusCard(state, strings, composer, 0);
-        EmptyState.ModuleDetails(state, strings, events, composer, 0);
+        for (int variant : new int[]{4, 5}) {
+            ComposeContentLambda2 part = new ComposeContentLambda2(variant);
+            part.settingsState = state;
+            part.scanState = LocaleStrings.forLanguage(state.language);
+            part.screenEvents = events;
+            composer.startGroup(variant);
+            part.invoke(variant == 4 ? PaddingValues.NONE : EffectModifiers.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        }
     }
 }

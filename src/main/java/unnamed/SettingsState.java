@@ -8,12 +8,13 @@ import java.util.Map;
 /**
  * Immutable UI state of the xsecurity settings screen. status is the LSPosed connection (null
  * while unknown, TRUE connected, FALSE not); switches holds every feature switch by key in
- * FeatureFlags.keys order; pending is set while the apps are being restarted; actionHidden when
- * the launcher icon is hidden; pickedCount is the number of clipboard whitelist apps; restricted
+ * FeatureFlags.keys order; pending is set while the apps are being restarted; extraEnabled when
+ * the launcher icon is hidden (the hide switch shows it); actionHidden hides the screen's action
+ * buttons; pickedCount is the number of clipboard whitelist apps; restricted
  * when the home app has no code, which hides the launcher-only items. Changes go through copy.
  * The HyperOS screen (EmptyState.ModuleRow) reads it as a PermissionState: enabled, appStates
  * (the switches), language, progress.running and rebootPending (pending) and sheetOpen
- * (extraEnabled) are filled from the same values.
+ * (actionHidden) are filled from the same values.
  */
 public final class SettingsState extends PermissionState {
     /** Read and dropped by the xgoogle screen; no entries of its own. */
@@ -37,8 +38,8 @@ public final class SettingsState extends PermissionState {
     public final int pickedCount;
     public final boolean restricted;
 
-    public SettingsState(Boolean status, Map switches, Language language, ThemeSettings look, boolean extraEnabled,
-            boolean pending, boolean actionHidden, int pickedCount, boolean restricted) {
+    public SettingsState(Boolean status, Map switches, Language language, ThemeSettings look, boolean actionHidden,
+            boolean pending, boolean extraEnabled, int pickedCount, boolean restricted) {
         this.status = status;
         this.enabled = status;
         this.switches = switches instanceof LinkedHashMap ? (LinkedHashMap) switches : new LinkedHashMap(switches);
@@ -58,7 +59,7 @@ public final class SettingsState extends PermissionState {
         super.progress = new InstallProgress();
         super.progress.running = pending;
         super.rebootPending = pending;
-        super.sheetOpen = extraEnabled;
+        super.sheetOpen = actionHidden;
     }
 
     /**
@@ -66,15 +67,15 @@ public final class SettingsState extends PermissionState {
      * status is bit 0) is set in mask keeps the value of state instead.
      */
     public static SettingsState copy(SettingsState state, Boolean status, Map switches, Language language, ThemeSettings look,
-            boolean extraEnabled, boolean pending, boolean actionHidden, int pickedCount, boolean restricted, int mask) {
+            boolean actionHidden, boolean pending, boolean extraEnabled, int pickedCount, boolean restricted, int mask) {
         return new SettingsState(
                 (mask & 1) != 0 ? state.status : status,
                 (mask & 2) != 0 ? state.switches : switches,
                 (mask & 4) != 0 ? state.language : language,
                 (mask & 8) != 0 ? state.look : look,
-                (mask & 16) != 0 ? state.extraEnabled : extraEnabled,
+                (mask & 16) != 0 ? state.actionHidden : actionHidden,
                 (mask & 32) != 0 ? state.pending : pending,
-                (mask & 64) != 0 ? state.actionHidden : actionHidden,
+                (mask & 64) != 0 ? state.extraEnabled : extraEnabled,
                 (mask & 128) != 0 ? state.pickedCount : pickedCount,
                 (mask & 256) != 0 ? state.restricted : restricted);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Strings of the module screen in one language.
+ * Strings of the module screen in one language; ComposeLambda(21) reads them as its ActionLabel.
  */
-public class SettingsViewModel {
+public class SettingsViewModel extends ActionLabel {
     public String message;
     public String dismissLabel;
     public String confirmLabel;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Label of the action button of a message bar (ComposeLambda kind 21): shows first, the action
- * label.
+ * Label of the dismiss button of the xsecurity hide-icon dialog (ComposeLambda kind 21): first's
+ * cancel text.
  */
 public final class StateLabelLambda implements LayoutBlock {
     public Object first;
@@ -17,7 +17,7 @@ public final class StateLabelLambda implements LayoutBlock {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.emitText(String.valueOf(first));
+            composer.emitText(((ScanState) first).hideCancel);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.ActionReference;
+import unnamed.ActionClickLambda;
 import unnamed.ActivityLambda;
 import unnamed.ContentLambda;
 import unnamed.FeatureFlags;
@@ -223,7 +223,7 @@ public final class MainActivity extends xj {
                 clipboardApps != null ? clipboardApps.size() : 0, homeWithoutCode, 49));
         StringBoolReference change = new StringBoolReference(2, this, MainActivity.class, "change",
                 "change(Ljava/lang/String;Z)V", 0, 3);
-        ActionReference restartApps = new ActionReference(0, this, MainActivity.class, "restartApps",
+        ActionClickLambda restartApps = new ActionClickLambda(0, this, MainActivity.class, "restartApps",
                 "restartApps()V", 0, 24);
         ValueReference changeLanguage = new ValueReference(1, this, MainActivity.class, "changeLanguage",
                 "changeLanguage(Lio/github/valvirel/xsecurity/ui/AppLanguage;)V", 0, 25);
@@ -231,11 +231,11 @@ public final class MainActivity extends xj {
                 "changeLook(Lio/github/valvirel/xsecurity/ui/Look;)V", 0, 26);
         ActivityLambda openScopeSettings = new ActivityLambda(25);
         openScopeSettings.activity = this;
-        ActionReference openLsposed = new ActionReference(0, this, MainActivity.class, "openLsposed",
+        ActionClickLambda openLsposed = new ActionClickLambda(0, this, MainActivity.class, "openLsposed",
                 "openLsposed()V", 0, 25);
         ValueReference setIconHidden = new ValueReference(1, this, MainActivity.class, "setIconHidden",
                 "setIconHidden(Z)V", 0, 27);
-        ActionReference pickClipboardApps = new ActionReference(0, this, MainActivity.class, "pickClipboardApps",
+        ActionClickLambda pickClipboardApps = new ActionClickLambda(0, this, MainActivity.class, "pickClipboardApps",
                 "pickClipboardApps()V", 0, 26);
         MainViewModel viewModel = new MainViewModel();
         viewModel.change = change;
@@ -246,6 +246,12 @@ public final class MainActivity extends xj {
         viewModel.openLsposed = openLsposed;
         viewModel.setIconHidden = setIconHidden;
         viewModel.pickClipboardApps = pickClipboardApps;
+        // The composables read the same actions as the screen's primary (restart), item (LSPosed),
+        // toggle (icon) and picker actions.
+        viewModel.primaryAction = restartApps;
+        viewModel.itemAction = openLsposed;
+        viewModel.toggleHandler = setIconHidden;
+        viewModel.actionHandler = pickClipboardApps;
         ContentLambda content = new ContentLambda(0);
         content.activity = this;
         content.actions = viewModel;
