@@ -85,9 +85,13 @@ public final class ComposeContentCapture implements SingleArgFunction {
             scope.item("settings", (DoubleArgFunction) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 c.emitSwitch(strings.appName, state.launcherHidden, true, value -> onClick.invoke(value));
-                // AboutScreenContent(0) would show the update row, but the string table has no
-                // versionLabel/versionSummary templates yet, so the check is a plain button here.
-                c.emitButton(strings.updateAvailableLabel, state.updateState != UpdateState.CHECKING, ComposeUtils.action(showAction));
+                // The About rows: the update check runs showAction; the edit, release notes and
+                // version rows have no action that the screen hands on.
+                AboutScreenContent about = new AboutScreenContent(0);
+                about.$r = strings;
+                about.$updateStatus = state;
+                about.$checkForUpdatesCallback = showAction;
+                about.invoke(c, 0);
                 c.emitButton("LSPosed", true, ComposeUtils.action(showTitle));
                 c.emitButton("GitHub", true, ComposeUtils.action(showSubtitle));
                 c.emitButton("Telegram", true, ComposeUtils.action(showIcon));

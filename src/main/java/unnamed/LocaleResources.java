@@ -786,6 +786,16 @@ public abstract class LocaleResources {
             Intrinsics.checkNotNullExpressionValue(s207, "getString(...)");
             resTable.updateAvailableLabel = s207;
 
+            // The About rows; the two version texts are templates that take the version.
+            resTable.updateTitle = localeResources.getString(R.string.update_title);
+            resTable.versionLabel = version -> localeResources.getString(R.string.version_label, version);
+            resTable.editFileTitle = localeResources.getString(R.string.edit_file_title);
+            resTable.editFileSummary = localeResources.getString(R.string.edit_file_summary);
+            resTable.releaseNotesTitle = localeResources.getString(R.string.release_notes_title);
+            resTable.releaseNotesSummary = localeResources.getString(R.string.release_notes_summary);
+            resTable.versionTitle = localeResources.getString(R.string.version_title);
+            resTable.versionSummary = version -> localeResources.getString(R.string.version_summary, version);
+
             // Fifth and last holder, index 4. Indices run 0 to 4 in creation order.
             ResourceHolder2 lazy5 = new ResourceHolder2(4);
             lazy5.owner = resTable;

@@ -122,11 +122,11 @@ public class XGoogleScreenTest {
         assertEquals("com.android.settings.Settings$DefaultAssistPickerActivity", started.getComponent().getClassName());
     }
 
-    /** G9: the update row starts a check. */
+    /** G9: the About section's update row, showing the version, starts a check. */
     @Test
     public void updateRowStartsACheck() {
         MainActivity activity = openSettingsTab();
-        String update = activity.getStrings().updateAvailableLabel;
+        String update = activity.getStrings().updateTitle + " " + activity.getStrings().versionLabel.invoke("1.0.3");
         assertTrue(Screens.tap(activity, update));
         assertEquals(UpdateState.CHECKING, activity.getState().updateState);
     }
