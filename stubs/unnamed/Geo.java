@@ -39,20 +39,6 @@ public class Geo {
      * which reports an uncaught failure): block runs on the caller's thread until it first suspends.
      */
     public static ExceptionHandler launch(CoroutineScope scope, Chain context, Object block, int defaults) {
-        Chain parent = context != null ? context : scope != null ? scope.getCoroutineContext() : EmptyChain.INSTANCE;
-        ExceptionHandler job = new ExceptionHandler(parent instanceof NetworkResponse ? (NetworkResponse) parent : EmptyChain.INSTANCE, true);
-        try {
-            if (block instanceof ContinuationBase) {
-                ((ContinuationBase) block).create((Continuation) job, scope).resumeWith(UnitValue.INSTANCE);
-            } else if (block instanceof r20) {
-                Object result = ((r20) block).invoke(scope, job);
-                if (result != SuspendMarker.COROUTINE_SUSPENDED) {
-                    job.resumeWith(result);
-                }
-            }
-        } catch (Throwable t) {
-            job.resumeWith(ErrorUtils.createFailure(t));
-        }
-        return job;
+        return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 }

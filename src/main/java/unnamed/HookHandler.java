@@ -53,7 +53,7 @@ public final class HookHandler extends HookCallback {
                     classLoaderArr[1] = receiver != null ? receiver.getClass().getClassLoader() : null;
                     classLoaderArr[2] = Thread.currentThread().getContextClassLoader();
                     MethodStream combinedClassLoaders = ArgUtils.combineClassLoaders(classLoaderArr);
-                    DurationFactory durationFactory = new DurationFactory(28);
+                    FilterPredicate durationFactory = new FilterPredicate(28);
                     FilteredMethodSequence sequence = new FilteredMethodSequence(combinedClassLoaders, false, durationFactory);
                     AssistantHooks assistantHooks = (AssistantHooks) this.delegate;
                     Iterator iterator = sequence.iterator();
