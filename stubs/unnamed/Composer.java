@@ -10,7 +10,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Switch;
@@ -58,6 +57,8 @@ public class Composer implements ComposerState {
     private final ArrayList<Object> nodes = new ArrayList<>();
     private final List<Object[]> shown = new ArrayList<>();
     private String lastSlot;
+    /** The colour scheme of the content's outermost theme (Theme.apply), drawn by the root view. */
+    public ColorScheme colors;
 
     private static final class Group {
         final String path;
@@ -158,6 +159,7 @@ public class Composer implements ComposerState {
         shown.clear();
         touched.clear();
         remembered.clear();
+        colors = null;
         try {
             invokeContent(content, this, 1);
         } finally {
@@ -287,8 +289,12 @@ public class Composer implements ComposerState {
         }
         Context viewContext = root.getContext();
         root.removeAllViews();
+        // The root is the screen's surface, in the background colour of the scheme in force (the
+        // default scheme without a theme), and each text, switch and button in the colour on it.
+        ColorScheme scheme = colors != null ? colors : (ColorScheme) ((Key) ThemeLocals.LOCAL_COLOR_SCHEME).initialValue();
+        root.setBackgroundColor(ColorHelper.toArgb(scheme.background()));
         for (Object[] item : shown) {
-            View view;
+            TextView view;
             switch ((String) item[0]) {
                 case "text": {
                     TextView text = new TextView(viewContext);
@@ -320,6 +326,7 @@ public class Composer implements ComposerState {
                     break;
                 }
             }
+            view.setTextColor(ColorHelper.toArgb(scheme.roles.onBackground));
             root.addView(view);
         }
     }

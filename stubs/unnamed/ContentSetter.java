@@ -1,6 +1,7 @@
 // Stands in for androidx activity-compose's ComponentActivity.setContent: installs the root view of
 // a Compose screen, a plain vertical LinearLayout that shows what the content composed (texts,
-// switches, buttons and clickable rows, in order) and is rebuilt after each recomposition.
+// switches, buttons and clickable rows, in order, in the colours of the theme's scheme) and is
+// rebuilt after each recomposition.
 package unnamed;
 
 import android.app.Activity;

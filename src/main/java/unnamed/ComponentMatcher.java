@@ -35,14 +35,18 @@ public final class ComponentMatcher {
     }
 
     /**
-     * The xsecurity screen's theme: light or dark from the look's mode (1 light, 2 dark, 0 the
-     * system's night mode), provided as the colour scheme of the content.
+     * The theme of the xsecurity screen (and of the xgoogle screen, its look as ModeOptions): light
+     * or dark from the look's mode (1 light, 2 dark, 0 the system's night mode); with wallpaper
+     * colours on (secondOption) the scheme is the system's dynamic colours, else the baseline one,
+     * provided as the colour scheme of the content.
      */
-    public static void themed(ScreenState look, ComposableContent content, Composer composer, int changed) {
-        int mode = ((ModeOptions) look).mode;
+    public static void themed(ScreenState look, r20 content, Composer composer, int changed) {
+        ModeOptions options = (ModeOptions) look;
+        int mode = options.mode;
         boolean dark = mode == 2 || mode == 0 && (android.content.res.Resources.getSystem().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-        Theme.apply(new SchemeColors(Palettes.baseline(dark), dark), ShapeSets.DEFAULT, new TextStyles(), new Effects(),
-                content, composer, 0);
+        ColorScheme scheme = options.secondOption ? EmptyState.buildDynamicColorScheme(dark, composer)
+                : new SchemeColors(Palettes.baseline(dark), dark);
+        Theme.apply(scheme, ShapeSets.DEFAULT, new TextStyles(), new Effects(), content, composer, 0);
     }
 }

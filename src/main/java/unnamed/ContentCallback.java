@@ -4,7 +4,7 @@ import io.github.valvirel.xgoogle.MainActivity;
 
 /**
  * Content of the xgoogle screen (kind 12): remembers the selected tab and composes the settings
- * screen (ComposeLambda kind 17).
+ * screen (ComposeLambda kind 17) in the theme of its look (its theme and palette switch).
  */
 public final class ContentCallback implements DoubleArgFunction {
     public MainActivity activity;
@@ -27,7 +27,8 @@ public final class ContentCallback implements DoubleArgFunction {
             ComposeLambda screen = new ComposeLambda(17);
             screen.first = activity;
             screen.second = tab;
-            screen.invoke(composer2, 0);
+            LookStyle look = activity.getState().look;
+            ComponentMatcher.themed(new ModeOptions(look.theme, look.hyperStyle, look.monet, look.blur), screen, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

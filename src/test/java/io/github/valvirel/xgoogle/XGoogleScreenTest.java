@@ -2,6 +2,7 @@ package io.github.valvirel.xgoogle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 
 import io.github.libxposed.service.XposedService;
 import io.github.valvirel.xapps.Screens;
+import io.github.valvirel.xsecurity.XSecurityScreenTest;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DialogState;
 import unnamed.LanguageSetting;
+import unnamed.LookStyle;
 import unnamed.ServiceListenerRelay;
 import unnamed.UpdateState;
 import unnamed.XGoogleHooks;
@@ -98,6 +101,22 @@ public class XGoogleScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(other, next.getState().language);
+    }
+
+    /** G8: the chosen look is drawn: light, dark, then the palette switch's wallpaper colours differ. */
+    @Test
+    public void lookColoursTheScreen() {
+        MainActivity activity = openSettingsTab();
+        MainActivity.setLook(activity, new LookStyle(false, 1, false, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Integer> light = XSecurityScreenTest.colours(activity);
+        MainActivity.setLook(activity, new LookStyle(false, 2, false, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Integer> dark = XSecurityScreenTest.colours(activity);
+        assertNotEquals(light, dark);
+        assertTrue(Screens.tap(activity, activity.getStrings().paletteTitle));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(dark, XSecurityScreenTest.colours(activity));
     }
 
     /** G12: when LSPosed binds, the legacy "coogle" group moves into an empty "xgoogle" group. */

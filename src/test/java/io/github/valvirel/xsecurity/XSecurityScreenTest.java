@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,7 +15,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import io.github.libxposed.service.XposedService;
 import io.github.valvirel.xapps.Screens;
@@ -32,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -100,6 +105,24 @@ public class XSecurityScreenTest {
         MainActivity next = open();
         assertEquals("Español", next.uiState().language.displayName);
         assertFalse(next.uiState().look.hyper);
+    }
+
+    /** S4: the look is drawn: Light, Dark and then wallpaper colours each give the screen other colours. */
+    @Test
+    public void lookColoursTheScreen() {
+        MainActivity activity = open();
+        Set<List<Integer>> seen = new HashSet<>();
+        for (String look : new String[]{"Light", "Dark", "Wallpaper colors"}) {
+            assertTrue(Screens.tap(activity, look));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(look, seen.add(colours(activity)));
+        }
+    }
+
+    /** The background colour of a Compose screen's surface and the colour of its first text. */
+    public static List<Integer> colours(Activity activity) {
+        ViewGroup surface = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        return List.of(((ColorDrawable) surface.getBackground()).getColor(), ((TextView) surface.getChildAt(0)).getCurrentTextColor());
     }
 
     /** S5: the LSPosed row opens the manager on this module. */
