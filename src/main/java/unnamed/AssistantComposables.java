@@ -220,14 +220,17 @@ public final class AssistantComposables {
         }
     }
 
-    /** The HyperOS layout of the xgoogle settings screen as its restart block (BlockInvoker 1) calls it. */
+    /**
+     * The HyperOS layout of the xgoogle settings screen as its restart block (BlockInvoker 1) calls
+     * it: ScreenUtils.settingsScreen, which builds both layouts.
+     */
     public static void drawSettingsPanel(XGoogleState state, DoubleArgFunction changeSetting, BooleanSupplier openAssistant,
             Invocable changeIconVisibility, BooleanSupplier openModuleManager, BooleanSupplier openRepository,
             BooleanSupplier openTelegram, Invocable changeLanguage, Invocable changeLook, BooleanSupplier confirmDialog,
             BooleanSupplier dismissDialog, BooleanSupplier dialogAction, BooleanSupplier checkUpdates, BooleanSupplier openSupport,
             BooleanSupplier openGoogleRestore, BooleanSupplier openEarthquakeAlerts, int tab, Invocable onTabSelected,
             Composer composer, int changed) {
-        MeasureUtils.settingsScreenAlternate(state, changeSetting, openAssistant, changeIconVisibility, openModuleManager,
+        ListUtils.drawMainPanel(state, changeSetting, openAssistant, changeIconVisibility, openModuleManager,
                 openRepository, openTelegram, changeLanguage, changeLook, confirmDialog, dismissDialog, dialogAction,
                 checkUpdates, openSupport, openGoogleRestore, openEarthquakeAlerts, tab, onTabSelected, composer, changed);
     }

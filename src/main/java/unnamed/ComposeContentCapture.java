@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.github.valvirel.xgoogle.MainActivity;
+
 /**
  * The list content of the xgoogle screen (ComposeContentLambda): the items for the selected tab.
  * Tab 0 holds the connection status, the feature sections (OptionsContentLambda 0-3 with their
  * switches, written through formatter = changeSetting), the GMS section (GmsOptionsContent 0:
  * restore, sensors, LSPosed) and a plain switch for each feature no section shows; the switches
  * are enabled while the screen is active and not busy. Tab 1 holds language and look
- * (SettingsSectionContent 0), the launcher icon switch and the actions (update check, LSPosed,
- * links, assistant).
+ * (SettingsSectionContent), the launcher icon switch and the actions (About rows, LSPosed, links,
+ * assistant with the one set); sections and About rows are kind 1 in the HyperOS look, else 0.
  */
 public final class ComposeContentCapture implements SingleArgFunction {
     public int key;
@@ -76,7 +78,8 @@ public final class ComposeContentCapture implements SingleArgFunction {
             }
         } else {
             // Language and look (SettingsSectionContent), then the rows no section shows.
-            SettingsSectionContent look = new SettingsSectionContent(0);
+            int layout = state.look.hyperStyle ? 1 : 0;
+            SettingsSectionContent look = new SettingsSectionContent(layout);
             look.state = state;
             look.strings = strings;
             look.onPrimaryAction = onLongClick;
@@ -85,18 +88,28 @@ public final class ComposeContentCapture implements SingleArgFunction {
             scope.item("settings", (DoubleArgFunction) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 c.emitSwitch(strings.appName, state.launcherHidden, true, value -> onClick.invoke(value));
-                // The About rows: the update check runs showAction; the edit, release notes and
-                // version rows have no action that the screen hands on.
-                AboutScreenContent about = new AboutScreenContent(0);
+                // The About rows: the update check runs showAction, release notes opens the
+                // release page; the edit and version rows have no action that the screen hands on.
+                MainActivity activity = (MainActivity) Composer.currentContext();
+                AboutScreenContent about = new AboutScreenContent(layout);
                 about.$r = strings;
                 about.$updateStatus = state;
                 about.$checkForUpdatesCallback = showAction;
+                about.$openReleaseNotes = value -> {
+                    activity.openReleasePage();
+                    return UnitValue.INSTANCE;
+                };
                 about.invoke(c, 0);
                 c.emitButton("LSPosed", true, ComposeUtils.action(showTitle));
                 c.emitButton("GitHub", true, ComposeUtils.action(showSubtitle));
                 c.emitButton("Telegram", true, ComposeUtils.action(showIcon));
                 c.emitButton("Support", true, ComposeUtils.action(isEnabledA));
                 c.emitButton("Assistant", true, ComposeUtils.action(isSelected));
+                if (state.assistant instanceof AssistantPackage) {
+                    c.emitText(((AssistantPackage) state.assistant).label);
+                } else if (state.assistant == AssistantNone.INSTANCE) {
+                    c.emitText(strings.assistantNone);
+                }
                 return UnitValue.INSTANCE;
             });
         }

@@ -3,8 +3,8 @@ package unnamed;
 import io.github.valvirel.xgoogle.MainActivity;
 
 /**
- * Dialog callback of the xgoogle screen (kind 0): closes the error dialog by clearing the error
- * of the captured activity.
+ * The restart row's action of the xgoogle screen (kind 0 in the HyperOS layout, 1 in the plain
+ * one): opens the dialog that restarts the scoped apps on the captured activity.
  */
 public final class DialogLambda implements NoArgFunction {
     public final int kind;
@@ -16,7 +16,7 @@ public final class DialogLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        ((MainActivity) this.first).clearError();
+        ((MainActivity) this.first).setStage(DialogState.RESTART_APPS);
         return UnitValue.INSTANCE;
     }
 }

@@ -786,7 +786,8 @@ public abstract class LocaleResources {
             Intrinsics.checkNotNullExpressionValue(s207, "getString(...)");
             resTable.updateAvailableLabel = s207;
 
-            // The About rows; the two version texts are templates that take the version.
+            // The About rows (the two version texts are templates that take the version), then
+            // the settings tab's assistant and restart rows.
             resTable.updateTitle = localeResources.getString(R.string.update_title);
             resTable.versionLabel = version -> localeResources.getString(R.string.version_label, version);
             resTable.editFileTitle = localeResources.getString(R.string.edit_file_title);
@@ -795,6 +796,8 @@ public abstract class LocaleResources {
             resTable.releaseNotesSummary = localeResources.getString(R.string.release_notes_summary);
             resTable.versionTitle = localeResources.getString(R.string.version_title);
             resTable.versionSummary = version -> localeResources.getString(R.string.version_summary, version);
+            resTable.assistantNone = localeResources.getString(R.string.assistant_none);
+            resTable.restartAppsTitle = localeResources.getString(R.string.restart_apps_title);
 
             // Fifth and last holder, index 4. Indices run 0 to 4 in creation order.
             ResourceHolder2 lazy5 = new ResourceHolder2(4);

@@ -8,7 +8,8 @@ import java.net.URL;
 /**
  * Work of the xgoogle screen chosen by kind. Kind 0 runs once two seconds after the window is set
  * up: if no service has bound by then, the first load ends and the screen shows the unbound state.
- * Kind 1 checks for a newer release off the UI thread and opens the matching dialog.
+ * Kind 1 checks for a newer release off the UI thread, leaves the result in the update state (the
+ * error's message through showError) and opens the matching dialog.
  */
 public final class RefreshTask implements Runnable {
     public MainActivity activity;
@@ -45,15 +46,15 @@ public final class RefreshTask implements Runnable {
             }
             Throwable error = ResultUtils.exceptionOrNull(done);
             String latest = error == null ? (String) done : null;
+            boolean newer = latest != null && isNewer(latest, currentVersion(activity));
             activity.setState(XGoogleState.copy(activity.getState(), false, null, false, false, false, null,
-                    UpdateState.IDLE, latest, null, null, false, null, null, null, null,
-                    latest == null ? 65471 : 65343));
+                    error != null ? UpdateState.ERROR : newer ? UpdateState.AVAILABLE : UpdateState.UP_TO_DATE, latest,
+                    null, null, false, null, null, null, null, latest == null ? 65471 : 65343));
             if (error != null) {
                 activity.showError(activity.getErrorMessage(activity.getStrings().updateCheckFailed, error));
                 return;
             }
-            activity.setStage(isNewer(latest, currentVersion(activity)) ? DialogState.UPDATE_AVAILABLE
-                    : DialogState.UP_TO_DATE);
+            activity.setStage(newer ? DialogState.UPDATE_AVAILABLE : DialogState.UP_TO_DATE);
         });
     }
 

@@ -415,4 +415,7 @@ public final class ResourceStringTable {
     public String releaseNotesSummary;
     public String versionTitle;
     public StringTemplate versionSummary;
+    /** The settings tab's assistant row (when none is set) and restart row. */
+    public String assistantNone;
+    public String restartAppsTitle;
 }

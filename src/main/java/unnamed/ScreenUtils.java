@@ -6,8 +6,7 @@ import java.lang.invoke.VarHandle;
 
 /**
  * Shared statics under one renamed name: the xgoogle settings screen (settingsScreen, the plain
- * layout; MeasureUtils.settingsScreenAlternate is the HyperOS one) and the Compose runtime's
- * snapshot-list record (snapshotOf).
+ * and the HyperOS layout) and the Compose runtime's snapshot-list record (snapshotOf).
  */
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -20,9 +19,10 @@ public final class ScreenUtils {
 
     /**
      * The xgoogle settings screen: its title and the two tabs (features, settings), the body for the
-     * selected tab (ComposeContentLambda, keyed by the tab), then the open dialog with its confirm
-     * and dismiss buttons. The strings follow state.language. BlockInvoker(0) recomposes it with
-     * the same arguments.
+     * selected tab (ComposeContentLambda, keyed by the tab; in the HyperOS look its settings tab
+     * builds the HyperOS sections), the settings tab's restart row (dialogAction), then the open
+     * dialog with its confirm and dismiss buttons. The strings follow state.language.
+     * BlockInvoker(0) recomposes it with the same arguments.
      */
     public static void settingsScreen(XGoogleState state, DoubleArgFunction changeSetting, NoArgFunction openAssistant,
             SingleArgFunction changeIconVisibility, NoArgFunction openModuleManager, NoArgFunction openRepository,
@@ -58,6 +58,9 @@ public final class ScreenUtils {
         body.isVisible = openEarthquakeAlerts;
         VarHandle.storeStoreFence();
         body.invoke(PaddingValues.NONE, composer, 0);
+        if (tab == 1) {
+            composer.emitButton(strings.restartAppsTitle, true, ComposeUtils.action(dialogAction));
+        }
 
         // The dialog's texts come from the dialog kind; the buttons confirm (onDialogConfirm) or
         // close it. The error dialog shows the error text.

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Whether an update check is running on the xgoogle About screen.
+ * The update check of the xgoogle About screen, in the order its row reads them: not run (the
+ * version), running, a newer release, failed (with the error message), up to date.
  */
 public enum UpdateState {
     IDLE,
-    CHECKING
+    CHECKING,
+    AVAILABLE,
+    ERROR,
+    UP_TO_DATE
 }

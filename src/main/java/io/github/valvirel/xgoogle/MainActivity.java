@@ -318,8 +318,7 @@ public final class MainActivity extends ScheduleRequest {
                             return;
                         }
                     case 7:
-                        activity.openUrl("https://github.com/example-dev/XApps/releases/latest",
-                                activity.getStrings().githubOpenFailed);
+                        activity.openReleasePage();
                         return;
                     case 8:
                     case 9:
@@ -647,6 +646,11 @@ public final class MainActivity extends ScheduleRequest {
                 refreshStatus(false);
             }
         }
+    }
+
+    /** The latest release's page: the update dialog's confirm and the About section's release notes row. */
+    public final void openReleasePage() {
+        openUrl("https://github.com/example-dev/XApps/releases/latest", getStrings().githubOpenFailed);
     }
 
     public final void openUrl(String url, String fallbackError) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.provider.Settings;
 
 import io.github.libxposed.service.XposedService;
 import io.github.valvirel.xapps.Screens;
@@ -113,22 +114,47 @@ public class XGoogleScreenTest {
         assertTrue(service.getRemotePreferences("coogle").getAll().isEmpty());
     }
 
-    /** G5: the assistant row opens the system's default-assistant picker. */
+    /** G5: the assistant row shows the default assistant and opens the system's default-assistant picker. */
     @Test
-    public void assistantRowOpensThePicker() {
+    public void assistantRowShowsTheAssistantAndOpensThePicker() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "assistant",
+                "com.google.android.googlequicksearchbox/.Assistant");
         MainActivity activity = openSettingsTab();
+        List<String> shown = Screens.shown(activity);
+        assertEquals("com.google.android.googlequicksearchbox", shown.get(shown.indexOf("Assistant") + 1));
         assertTrue(Screens.tap(activity, "Assistant"));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.android.settings.Settings$DefaultAssistPickerActivity", started.getComponent().getClassName());
     }
 
-    /** G9: the About section's update row, showing the version, starts a check. */
+    /** G9: the About section's update row, showing the version, starts a check; with no network it shows the error. */
     @Test
-    public void updateRowStartsACheck() {
+    public void updateRowShowsTheCheckError() throws Exception {
         MainActivity activity = openSettingsTab();
         String update = activity.getStrings().updateTitle + " " + activity.getStrings().versionLabel.invoke("1.0.3");
         assertTrue(Screens.tap(activity, update));
         assertEquals(UpdateState.CHECKING, activity.getState().updateState);
+        activity.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UpdateState.ERROR, activity.getState().updateState);
+        assertTrue(Screens.shown(activity).contains(activity.getStrings().updateTitle + " "
+                + activity.getStrings().errorLabel + ": " + activity.getState().errorMessage));
+    }
+
+    /** G8: in the HyperOS look the theme picker stores the theme and the style switch brings back the plain layout. */
+    @Test
+    public void hyperOsLookPickerAndStyleSwitch() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("xgoogle_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("hyper_style", true).commit();
+        MainActivity activity = openSettingsTab();
+        assertTrue(Screens.tap(activity, "2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.getPreferences().getInt("look_theme", 0));
+        String style = activity.getStrings().styleTitle;
+        assertTrue(Screens.tap(activity, style));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getPreferences().getBoolean("hyper_style", true));
+        assertFalse(Screens.shown(activity).contains("[off] " + style));
     }
 
     /** G3: switching on "Hey Google" first runs the companion check as root. */
@@ -145,16 +171,15 @@ public class XGoogleScreenTest {
         assertTrue(Files.readString(suLog, StandardCharsets.UTF_8).contains("/data/adb/modules/xapps"));
     }
 
-    /** G11: confirming the restart dialog force-stops the scoped apps through the root shell. */
+    /** G11: the restart row's dialog, confirmed, force-stops the scoped apps through the root shell. */
     @Test
-    public void restartConfirmStopsTheScopedAppsAsRoot() throws Exception {
+    public void restartRowStopsTheScopedAppsAsRoot() throws Exception {
         Path suLog = Path.of("target", "su.log");
         Files.deleteIfExists(suLog);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = openSettingsTab();
         XGoogleHooks.service.requestScope(List.of("com.google.android.googlequicksearchbox"),
                 new XposedService.OnScopeEventListener() { });
-        // Nothing on the screen opens this dialog yet (see the report); its buttons are the screen's own.
-        activity.setStage(DialogState.RESTART_APPS);
+        assertTrue(Screens.tap(activity, activity.getStrings().restartAppsTitle));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.tap(activity, activity.getString(android.R.string.ok)));
         activity.executor.submit(() -> { }).get();
