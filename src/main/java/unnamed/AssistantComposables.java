@@ -220,17 +220,14 @@ public final class AssistantComposables {
         }
     }
 
-    /**
-     * The HyperOS layout of the xgoogle settings screen as its restart block (BlockInvoker 1) calls
-     * it: ScreenUtils.settingsScreen, which builds both layouts.
-     */
+    /** The HyperOS layout of the xgoogle settings screen as its restart block (BlockInvoker 1) calls it. */
     public static void drawSettingsPanel(XGoogleState state, DoubleArgFunction changeSetting, BooleanSupplier openAssistant,
             Invocable changeIconVisibility, BooleanSupplier openModuleManager, BooleanSupplier openRepository,
             BooleanSupplier openTelegram, Invocable changeLanguage, Invocable changeLook, BooleanSupplier confirmDialog,
             BooleanSupplier dismissDialog, BooleanSupplier dialogAction, BooleanSupplier checkUpdates, BooleanSupplier openSupport,
             BooleanSupplier openGoogleRestore, BooleanSupplier openEarthquakeAlerts, int tab, Invocable onTabSelected,
             Composer composer, int changed) {
-        ListUtils.drawMainPanel(state, changeSetting, openAssistant, changeIconVisibility, openModuleManager,
+        MeasureUtils.settingsScreenAlternate(state, changeSetting, openAssistant, changeIconVisibility, openModuleManager,
                 openRepository, openTelegram, changeLanguage, changeLook, confirmDialog, dismissDialog, dialogAction,
                 checkUpdates, openSupport, openGoogleRestore, openEarthquakeAlerts, tab, onTabSelected, composer, changed);
     }

@@ -9,7 +9,7 @@ import io.github.valvirel.xgoogle.MainActivity;
  * restore, sensors, LSPosed) and a plain switch for each feature no section shows; the switches
  * are enabled while the screen is active and not busy. Tab 1 holds language and look
  * (SettingsSectionContent), the launcher icon switch and the actions (About rows, LSPosed, links,
- * assistant with the one set); sections and About rows are kind 1 in the HyperOS look, else 0.
+ * assistant with the one set); sections and About rows are kind 0 in the HyperOS look, else 1.
  */
 public final class ComposeContentCapture implements SingleArgFunction {
     public int key;
@@ -78,13 +78,25 @@ public final class ComposeContentCapture implements SingleArgFunction {
             }
         } else {
             // Language and look (SettingsSectionContent), then the rows no section shows.
-            int layout = state.look.hyperStyle ? 1 : 0;
+            // Kind 0 is the HyperOS look (grouped rows), 1 the plain one (pickers and switches).
+            int layout = state.look.hyperStyle ? 0 : 1;
             SettingsSectionContent look = new SettingsSectionContent(layout);
             look.state = state;
             look.strings = strings;
             look.onPrimaryAction = onLongClick;
             look.onSecondaryAction = onDismiss;
             scope.item("look", look);
+            if (layout == 0) {
+                // The HyperOS group's first row (kind 0 draws rows 1 and 2 of 3): the style switch.
+                SwitchChangeHandler style = new SwitchChangeHandler(3);
+                style.callback = onDismiss;
+                style.state = state;
+                scope.item("style", (DoubleArgFunction) (composer, changed) -> {
+                    ListUtils.groupedSwitchRow(strings, 0, 3, StyleIcons.buildStyleIcon(), strings.styleTitle,
+                            strings.styleSummary, state.look.styleEnabled, true, style, null, (Composer) composer, 0);
+                    return UnitValue.INSTANCE;
+                });
+            }
             scope.item("settings", (DoubleArgFunction) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 c.emitSwitch(strings.appName, state.launcherHidden, true, value -> onClick.invoke(value));

@@ -1539,7 +1539,7 @@ public final class ComposeLambda implements DoubleArgFunction {
                             }
                             SingleArgFunction onTabSelected = (SingleArgFunction) remembered15;
                             List entries = SettingsState.ENTRIES;
-                            ScreenUtils.settingsScreen(settingsState, changeSetting, openAssistant, changeIconVisibility, openModuleManager,
+                            MeasureUtils.settingsScreenAlternate(settingsState, changeSetting, openAssistant, changeIconVisibility, openModuleManager,
                                     openRepository, openTelegram, changeLanguage, changeLook, confirmDialog, dismissDialog, dialogAction, checkUpdates,
                                     openSupport, openGoogleRestore, openEarthquakeAlerts, tab, onTabSelected, composer, 0);
                             composer.end(false);

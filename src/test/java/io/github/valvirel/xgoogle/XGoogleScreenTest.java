@@ -104,7 +104,7 @@ public class XGoogleScreenTest {
         assertEquals(other, next.getState().language);
     }
 
-    /** G8: the chosen look is drawn: light, dark, then the palette switch's wallpaper colours differ. */
+    /** G8: the chosen look is drawn: light, dark, then (HyperOS look) the palette switch's wallpaper colours differ. */
     @Test
     public void lookColoursTheScreen() {
         MainActivity activity = openSettingsTab();
@@ -115,6 +115,8 @@ public class XGoogleScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<Integer> dark = XSecurityScreenTest.colours(activity);
         assertNotEquals(light, dark);
+        MainActivity.setLook(activity, new LookStyle(true, 2, false, false));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.tap(activity, activity.getStrings().paletteTitle));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(dark, XSecurityScreenTest.colours(activity));
@@ -160,11 +162,9 @@ public class XGoogleScreenTest {
                 + activity.getStrings().errorLabel + ": " + activity.getState().errorMessage));
     }
 
-    /** G8: in the HyperOS look the theme picker stores the theme and the style switch brings back the plain layout. */
+    /** G8: the theme picker stores the theme; the style switch turns the HyperOS look on, and its own row off again. */
     @Test
-    public void hyperOsLookPickerAndStyleSwitch() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("xgoogle_settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("hyper_style", true).commit();
+    public void lookPickerAndStyleSwitch() {
         MainActivity activity = openSettingsTab();
         assertTrue(Screens.tap(activity, "2"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -172,8 +172,11 @@ public class XGoogleScreenTest {
         String style = activity.getStrings().styleTitle;
         assertTrue(Screens.tap(activity, style));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getPreferences().getBoolean("hyper_style", false));
+        assertTrue(Screens.shown(activity).contains("[on] " + style));
+        assertTrue(Screens.tap(activity, style));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.getPreferences().getBoolean("hyper_style", true));
-        assertFalse(Screens.shown(activity).contains("[off] " + style));
     }
 
     /** G3: switching on "Hey Google" first runs the companion check as root. */
