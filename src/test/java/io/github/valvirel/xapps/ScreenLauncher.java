@@ -19,6 +19,9 @@ import android.service.quicksettings.IQSService;
 import android.service.quicksettings.TileService;
 import android.util.Log;
 
+import io.github.libxposed.service.XposedService;
+
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -27,6 +30,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
  * broadcast, started or toasted.
  * mvn test -Dtest=ScreenLauncher -Dscreen=CLASS [-Ddata=URI] [-Dtap=LABEL,...] [-Dwait=SECONDS]
  *     [-Dinstalled=PACKAGE[:LABEL],...] [-Dlocked] [-Dxposed.service=none|SECONDS]
+ *     [-Dscope=PACKAGE,...] [-Dremote=GROUP.KEY=VALUE,...]
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLauncher {
@@ -53,10 +58,32 @@ public class ScreenLauncher {
     private int logs;
     private int rootScripts;
 
+    /** Before the app starts: the scope and remote preferences that LSPosed holds (-Dscope, -Dremote). */
+    @BeforeClass
+    public static void store() {
+        XposedService service = new XposedService();
+        if (System.getProperty("scope") != null) {
+            service.removeScope(service.getScope());
+            service.requestScope(list("scope"), new XposedService.OnScopeEventListener() { });
+        }
+        for (String entry : list("remote")) {
+            String[] keyValue = entry.split("=", 2);
+            int dot = keyValue[0].lastIndexOf('.');
+            android.content.SharedPreferences.Editor editor =
+                    service.getRemotePreferences(keyValue[0].substring(0, dot)).edit();
+            String key = keyValue[0].substring(dot + 1);
+            if (keyValue[1].equals("true") || keyValue[1].equals("false")) {
+                editor.putBoolean(key, Boolean.parseBoolean(keyValue[1]));
+            } else {
+                editor.putString(key, keyValue[1]);
+            }
+            editor.commit();
+        }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
-        logs = ShadowLog.getLogs().size();
         rootScripts = root().size();
         for (String entry : list("installed")) install(entry.split(":", 2));
         if (System.getProperty("locked") != null) {
@@ -92,6 +119,13 @@ public class ScreenLauncher {
         if (alias != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) {
             System.out.println("launcher alias io.github.valvirel.xapps.Launcher: "
                     + (alias == PackageManager.COMPONENT_ENABLED_STATE_DISABLED ? "disabled" : "enabled"));
+        }
+        if (System.getProperty("scope") != null || System.getProperty("remote") != null) {
+            File[] groups = new File(System.getProperty("xposed.store")).listFiles();
+            for (File group : groups == null ? new File[0] : groups) {
+                String name = group.getName().replaceFirst("\\.prefs$", "");
+                System.out.println("remote " + name + ": " + new XposedService().getRemotePreferences(name).getAll());
+            }
         }
     }
 
