@@ -15,7 +15,6 @@ import android.provider.Settings;
 
 import io.github.libxposed.service.XposedService;
 import io.github.valvirel.xapps.Screens;
-import io.github.valvirel.xsecurity.XSecurityScreenTest;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -110,16 +109,16 @@ public class XGoogleScreenTest {
         MainActivity activity = openSettingsTab();
         MainActivity.setLook(activity, new LookStyle(false, 1, false, false));
         shadowOf(Looper.getMainLooper()).idle();
-        List<Integer> light = XSecurityScreenTest.colours(activity);
+        String light = Screens.colours(activity);
         MainActivity.setLook(activity, new LookStyle(false, 2, false, false));
         shadowOf(Looper.getMainLooper()).idle();
-        List<Integer> dark = XSecurityScreenTest.colours(activity);
+        String dark = Screens.colours(activity);
         assertNotEquals(light, dark);
         MainActivity.setLook(activity, new LookStyle(true, 2, false, false));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.tap(activity, activity.getStrings().paletteTitle));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotEquals(dark, XSecurityScreenTest.colours(activity));
+        assertNotEquals(dark, Screens.colours(activity));
     }
 
     /** G12: when LSPosed binds, the legacy "coogle" group moves into an empty "xgoogle" group. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,10 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import io.github.libxposed.service.XposedService;
 import io.github.valvirel.xapps.Screens;
@@ -111,18 +107,12 @@ public class XSecurityScreenTest {
     @Test
     public void lookColoursTheScreen() {
         MainActivity activity = open();
-        Set<List<Integer>> seen = new HashSet<>();
+        Set<String> seen = new HashSet<>();
         for (String look : new String[]{"Light", "Dark", "Wallpaper colors"}) {
             assertTrue(Screens.tap(activity, look));
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(look, seen.add(colours(activity)));
+            assertTrue(look, seen.add(Screens.colours(activity)));
         }
-    }
-
-    /** The background colour of a Compose screen's surface and the colour of its first text. */
-    public static List<Integer> colours(Activity activity) {
-        ViewGroup surface = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        return List.of(((ColorDrawable) surface.getBackground()).getColor(), ((TextView) surface.getChildAt(0)).getCurrentTextColor());
     }
 
     /** S5: the LSPosed row opens the manager on this module. */
@@ -184,6 +174,7 @@ public class XSecurityScreenTest {
         security.packageName = "com.miui.securitycenter";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(security);
         List<List<String>> requests = new ArrayList<>();
+        new XposedService().removeScope(List.of("system", "com.miui.securitycenter"));
         XSecurityApp.dispatchService(new XposedService() {
             @Override
             public void requestScope(List<String> packages, OnScopeEventListener listener) {
