@@ -120,7 +120,7 @@ public final class ScanState extends SettingsViewModel {
         this.statusUnknown = waitingText;
         this.statusInactive = inactiveTitle;
         this.statusActive = workingText;
-        this.message = hideDialogText;
+        this.message = disconnectedText;
         this.confirmLabel = hideConfirm;
         this.dismissLabel = hideCancel;
     }

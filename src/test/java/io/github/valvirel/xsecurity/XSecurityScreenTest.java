@@ -167,6 +167,20 @@ public class XSecurityScreenTest {
         assertTrue(Screens.shown(activity).contains("Choose apps (1)"));
     }
 
+    /** S7: without LSPosed the picker does not open; the toast says LSPosed is not connected. */
+    @Test
+    public void pickerWithoutLsposedSaysNotConnected() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("xsecurity_switches", Context.MODE_PRIVATE).edit()
+                .putBoolean("clipboard_whitelist", true).commit();
+        XSecurityApp.dispatchService(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, "Permissions and system 1 of 19 on"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, "Choose apps (0)"));
+        assertEquals("LSPosed is not connected", ShadowToast.getTextOfLatestToast());
+    }
+
     /** S8: six seconds after opening, the missing installed scope packages are asked for, once per set. */
     @Test
     public void missingScopeIsAskedForOnce() {
