@@ -3,15 +3,11 @@ package io.github.valvirel.xapps;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 
 import io.github.libxposed.api.XposedInterfaceWrapper;
 import io.github.libxposed.api.XposedModuleInterface;
+import io.github.libxposed.service.XposedProvider;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -26,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -34,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
  * names, calls it for each package of scope.list with this machine's class loader (for "system",
  * the system server's onSystemServerStarting), and prints each hook installed; then it runs the
  * main looper (-Dwait seconds long) and prints what the work posted there did: the receivers it
- * registered and its calls to the XApps app.
+ * registered and its calls to the XApps app's provider.
  * mvn test -Dtest=FrameworkExample [-Dpackages=a,b] [-Dwait=SECONDS]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +39,6 @@ public class FrameworkExample {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         int wait = Integer.parseInt(System.getProperty("wait", "0"));
-        ShadowContentResolver.registerProviderInternal("io.github.example.xapps.XposedService",
-                new XAppsProvider());
         List<String> packages = System.getProperty("packages") != null
                 ? List.of(System.getProperty("packages").split(",")) : lines("scope.list");
         for (String entry : lines("java_init.list")) {
@@ -62,6 +55,7 @@ public class FrameworkExample {
                 System.out.println("== " + entry + " in " + packageName);
                 int before = XposedInterfaceWrapper.HOOKS.size();
                 int receivers = shadowOf(app).getRegisteredReceivers().size();
+                int calls = XposedProvider.CALLS.size();
                 if (packageName.equals("system")) {
                     module.onSystemServerStarting(() -> FrameworkExample.class.getClassLoader());
                 } else {
@@ -90,24 +84,11 @@ public class FrameworkExample {
                     System.out.println("  registered " + receiver.broadcastReceiver.getClass().getName()
                             + " for " + actions);
                 }
+                for (String method : XposedProvider.CALLS.subList(calls, XposedProvider.CALLS.size())) {
+                    System.out.println("  XApps app's provider (" + XposedProvider.class.getName() + ") called: " + method);
+                }
             }
         }
-    }
-
-    /** Plays the XApps app's side of the wake call that the SystemUI hooks make: prints it. */
-    private static final class XAppsProvider extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            System.out.println("  XApps app called: " + method);
-            return null;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private static List<String> lines(String name) throws Exception {

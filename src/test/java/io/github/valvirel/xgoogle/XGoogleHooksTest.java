@@ -25,11 +25,13 @@ import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedInterfaceWrapper;
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
+import io.github.libxposed.service.XposedProvider;
 
 import java.io.File;
 import java.lang.reflect.Executable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,6 +140,9 @@ public class XGoogleHooksTest {
         assertEquals(XposedInterface.ExceptionMode.PROTECTIVE, keepControls.mode);
         assertTrue(find(XposedInterfaceWrapper.HOOKS, BaseDexClassLoader.class.getDeclaredConstructors()[0]).hooker
                 instanceof ArgHolder);
+        // 30 s later SystemUI wakes the XApps app through the provider its manifest declares.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(XposedProvider.CALLS.contains("wake"));
 
         hooks = ready("com.google.android.apps.walletnfcrel", new HostLoader());
         assertTrue(find(hooks, Instrumentation.class.getMethod("callActivityOnCreate", Activity.class, Bundle.class))
