@@ -4,8 +4,9 @@ import io.github.valvirel.xgoogle.MainActivity;
 
 /**
  * The list content of the xgoogle screen (ComposeContentLambda): the items for the selected tab.
- * Tab 0 holds the connection status, the feature sections (OptionsContentLambda 0-3 with their
- * switches, written through formatter = changeSetting), the GMS section (GmsOptionsContent 0:
+ * Tab 0 holds the connection status, the feature sections of the look (OptionsContentLambda 0
+ * and 1 in the HyperOS look, else 2 and 3, with their switches, written through formatter =
+ * changeSetting), the GMS section (GmsOptionsContent 0 in the HyperOS look, else 1: its features,
  * restore, sensors, LSPosed) and a plain switch for each feature no section shows; the switches
  * are enabled while the screen is active and not busy. Tab 1 holds language and look
  * (SettingsSectionContent), the launcher icon switch and the actions (About rows, LSPosed, links,
@@ -29,10 +30,11 @@ public final class ComposeContentCapture implements SingleArgFunction {
     public NoArgFunction isEnabledB;
     public NoArgFunction isVisible;
 
-    /** The features that the sections show (EntriesLambda, CircleSettingsContent, LensSettingsLambda, GMS). */
+    /** The features that the sections of either look show (quick entries and wallet, Circle to Search, lens, GMS). */
     private static final java.util.Set<String> SECTION_FEATURES = java.util.Set.of("navigation", "lens", "quick_entries",
             "camera_lens", "gms", "live_translate", "circle_vibrate", "circle_long_press", "circle_side_hold",
-            "circle_double_tap");
+            "circle_double_tap", "wallet", "google_entry", "timeline", "passkey", "photos_unlimited", "photos_dcim",
+            "location");
 
     @Override
     public Object invoke(Object scopeArg) {
@@ -44,9 +46,10 @@ public final class ComposeContentCapture implements SingleArgFunction {
                 c.emitText(state.connected ? strings.connectionSummary : strings.serviceErrorHint);
                 return UnitValue.INSTANCE;
             });
-            // The feature sections (OptionsContentLambda variants 0-3, each writing through
-            // changeSetting), then the GMS section (restore, sensors, LSPosed connection).
-            for (int variant = 0; variant < 4; variant++) {
+            // The feature sections of the look (OptionsContentLambda variants 0 and 1 draw grouped
+            // rows, 2 and 3 fields; each writes through changeSetting), then the GMS section.
+            int first = state.look.hyperStyle ? 0 : 2;
+            for (int variant = first; variant < first + 2; variant++) {
                 OptionsContentLambda section = new OptionsContentLambda(variant);
                 section.state = state;
                 section.form = strings;
@@ -54,7 +57,7 @@ public final class ComposeContentCapture implements SingleArgFunction {
                 section.callback = formatter;
                 scope.item("section" + variant, section);
             }
-            GmsOptionsContent gms = new GmsOptionsContent(0);
+            GmsOptionsContent gms = new GmsOptionsContent(state.look.hyperStyle ? 0 : 1);
             gms.enabled = isActive && !state.busy;
             gms.state = state;
             gms.strings = strings;

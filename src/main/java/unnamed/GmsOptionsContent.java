@@ -137,7 +137,7 @@ public final class GmsOptionsContent implements DoubleArgFunction {
                     IconImage materialIcon2 = SystemHooks.buildSensorsIcon();
                     String title2 = strings.sensorsTitle;
                     String sub2 = strings.sensorsSummary;
-                    // The sensors row always passes false in this slot.
+                    // The sensors row passes false with this slot's default bit set: enabled.
                     ListUtils.groupedRow(fButtonOffset2, childrenBase, materialIcon2, title2, sub2, secondToggle, false, null, null, composer, 0, 448);
 
                     int fButtonOffset3 = offset1 + 3;

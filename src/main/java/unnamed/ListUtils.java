@@ -51,15 +51,17 @@ public final class ListUtils {
 
     /**
      * A clickable row at position index of a group of count rows (icon, title, summary, onClick,
-     * enabled, modifier, trailing content): a button labelled by its title that runs onClick, the
-     * summary as a text, then the trailing content.
+     * enabled, modifier, trailing content): a button labelled by its title and summary that runs
+     * onClick, then the trailing content. A set defaults bit 64 gives enabled its default, true.
      */
     public static void groupedRow(int index, int count, Object icon, String title, String summary, Object onClick,
             boolean enabled, Object modifier, Object trailing, Composer composer, int changed, int defaults) {
-        composer.emitButton(title != null ? title : "", enabled, ComposeUtils.action(onClick));
+        int start = composer.shownCount();
+        ComposeUtils.text(title, composer);
         if (summary != null && !summary.isEmpty()) {
             ComposeUtils.text(summary, composer);
         }
+        composer.emitButton(composer.takeTextsSince(start), enabled || (defaults & 64) != 0, ComposeUtils.action(onClick));
         if (trailing != null) {
             Composer.invokeReflective(trailing, composer, 0);
         }
@@ -71,10 +73,10 @@ public final class ListUtils {
         groupedRow(index, count, icon, title, summary, onClick, enabled, modifier, trailing, composer, changed, defaults);
     }
 
-    /** A clickable row (title, summary, icon, onClick, enabled) outside a group. */
+    /** A clickable row (title, summary, icon, onClick, enabled) outside a group; defaults bit 2048 is enabled's. */
     public static void optionRow(String title, String summary, Object icon, Object onClick, boolean enabled,
             Composer composer, int changed, int defaults) {
-        groupedRow(0, 1, icon, title, summary, onClick, enabled, null, null, composer, changed, defaults);
+        groupedRow(0, 1, icon, title, summary, onClick, enabled || (defaults & 2048) != 0, null, null, composer, changed, 0);
     }
 
     /** optionRow: the row that opens a picker. */
@@ -133,14 +135,15 @@ public final class ListUtils {
 
     /**
      * A row of a settings group (index of count): shown as a clickable row labelled by its title
-     * and summary; a tap runs onClick while enabled. The icon and colours are not drawn here.
+     * and summary; a tap runs onClick while enabled (a set defaults bit 64: enabled, its default).
+     * The icon and colours are not drawn here.
      */
     public static void addItem(int index, int count, Object icon, String title, String summary, NoArgFunction onClick,
             boolean enabled, Object trailing, Object modifier, Composer composer, int changed, int defaults) {
         int start = composer.shownCount();
         composer.emitText(title);
         composer.emitText(summary);
-        composer.emitButton(composer.takeTextsSince(start), enabled, ComposeUtils.action(onClick));
+        composer.emitButton(composer.takeTextsSince(start), enabled || (defaults & 64) != 0, ComposeUtils.action(onClick));
     }
 
     /** A row of a settings group with a switch: toggling it runs onChange with the new state. */
@@ -151,9 +154,9 @@ public final class ListUtils {
         composer.emitText(summary);
     }
 
-    /** A text row in the HyperOS layout: shown as addItem. */
+    /** A text row in the HyperOS layout: shown as addItem; defaults bit 2048 is enabled's. */
     public static void addTextItem(String title, String summary, Object style, NoArgFunction onClick, boolean enabled,
             Composer composer, int changed, int defaults) {
-        addItem(0, 1, null, title, summary, onClick, enabled, null, null, composer, changed, defaults);
+        addItem(0, 1, null, title, summary, onClick, enabled || (defaults & 2048) != 0, null, null, composer, changed, 0);
     }
 }

@@ -124,16 +124,18 @@ public class StringUtils2 {
 
     /**
      * An expandable row (modifier, title, summary, icon, trailing content, onClick, ...): a button
-     * labelled by its title that runs onClick (expands or collapses), the summary as a text, then
-     * the trailing content (the feature's switch).
+     * labelled by its title and summary that runs onClick (expands or collapses), then the
+     * trailing content (the feature's switch).
      */
     public static void expandableRow(Object modifier, String title, Object titleStyle, String summary, Object summaryStyle,
             Object icon, Object trailing, Object colors, Object onClick, Object shape, boolean selected, Composer composer,
             int changed, int changed1, int defaults) {
-        composer.emitButton(title != null ? title : "", true, ComposeUtils.action(onClick));
+        int start = composer.shownCount();
+        ComposeUtils.text(title, composer);
         if (summary != null && !summary.isEmpty()) {
             ComposeUtils.text(summary, composer);
         }
+        composer.emitButton(composer.takeTextsSince(start), true, ComposeUtils.action(onClick));
         if (trailing != null) {
             Composer.invokeReflective(trailing, RowContentScope.INSTANCE, composer, 6);
         }

@@ -70,8 +70,9 @@ public final class Screens {
         return showing;
     }
 
+    /** Taps the enabled control that carries the label, as the start does. */
     public static boolean tap(Activity activity, String label) {
-        return tap(activity, label, false);
+        return tap(activity, label, true);
     }
 
     /**

@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.DialogState;
 import unnamed.LanguageSetting;
 import unnamed.LookStyle;
+import unnamed.ResourceStringTable;
 import unnamed.ServiceListenerRelay;
 import unnamed.UpdateState;
 import unnamed.XGoogleHooks;
@@ -47,7 +49,7 @@ public class XGoogleScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.bindXposedService(service);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.tap(activity, activity.getStrings().textC));
+        assertTrue(Screens.tap(activity, activity.getStrings().textC + " " + activity.getStrings().textD));
         shadowOf(Looper.getMainLooper()).idle();
         String gms = activity.getStrings().gmsTitle;
         String vibrate = activity.getStrings().circleVibrateTitle;
@@ -60,6 +62,34 @@ public class XGoogleScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(service.getRemotePreferences("xgoogle").getBoolean("circle_vibrate", false));
         assertFalse(Screens.shown(activity).contains("[off] " + vibrate));
+    }
+
+    /** Issue 24: in either look each of the 19 features shows once, switchable once its section is open and its parent on. */
+    @Test
+    public void everyFeatureShowsOnceAndSwitchableInEitherLook() {
+        XposedService service = new XposedService();
+        service.getRemotePreferences("xgoogle").edit().putBoolean("navigation", true).putBoolean("lens", true)
+                .putBoolean("quick_entries", true).putBoolean("gms", true).commit();
+        for (boolean hyperStyle : new boolean[]{false, true}) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity.setLook(activity, new LookStyle(hyperStyle, 0, false, false));
+            activity.bindXposedService(service);
+            shadowOf(Looper.getMainLooper()).idle();
+            ResourceStringTable s = activity.getStrings();
+            for (String section : List.of(s.title + " " + s.subtitle, s.textC + " " + s.textD, s.textE + " " + s.textF,
+                    s.gmsTitle + " " + s.gmsSummary)) {
+                assertTrue(section, Screens.tap(activity, section));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            List<String> shown = Screens.shown(activity);
+            for (String label : List.of("hey_google", "power_key", s.gmsTitle, "camera_lens", s.textE, s.title, s.textC,
+                    "wallet", s.liveTranslateTitle, s.circleVibrateTitle, s.circleLongPressTitle, s.circleSideHoldTitle,
+                    s.circleDoubleTapTitle, "google_entry", "timeline", "passkey", "photos_unlimited", "photos_dcim",
+                    "location")) {
+                List<String> rows = shown.stream().filter(line -> line.matches("\\[(on|off).*\\] " + Pattern.quote(label))).toList();
+                assertTrue(hyperStyle + " " + label + " " + shown, rows.size() == 1 && !rows.get(0).contains("disabled"));
+            }
+        }
     }
 
     private static MainActivity openSettingsTab() {
@@ -236,9 +266,7 @@ public class XGoogleScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(restore);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.tap(activity, activity.getStrings().textC));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.tap(activity, activity.getStrings().restoreTitle));
+        assertTrue(Screens.tap(activity, activity.getStrings().restoreTitle + " " + activity.getStrings().restoreSummary));
         activity.executor.submit(() -> { }).get();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.apps.pixelmigrate.cloudrestore.component.CloudRestoreFlowActivity",

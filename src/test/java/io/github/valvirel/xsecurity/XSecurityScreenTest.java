@@ -157,14 +157,14 @@ public class XSecurityScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.tap(activity, "Permissions and system 1 of 19 on"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.tap(activity, "Choose apps (0)"));
+        assertTrue(Screens.tap(activity, "Choose apps (0) Apps that may read the clipboard in the background"));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog).clickOnItem(0);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Set.of("com.example.notes"), service.getRemotePreferences(XSecurityModule.GROUP)
                 .getStringSet("clipboard_whitelist_apps", null));
-        assertTrue(Screens.shown(activity).contains("Choose apps (1)"));
+        assertTrue(Screens.shown(activity).contains("Choose apps (1) Apps that may read the clipboard in the background"));
     }
 
     /** S8: six seconds after opening, the missing installed scope packages are asked for, once per set. */
