@@ -167,17 +167,12 @@ public class XSecurityScreenTest {
         assertTrue(Screens.shown(activity).contains("Choose apps (1) Apps that may read the clipboard in the background"));
     }
 
-    /** S7: without LSPosed the picker does not open; the toast says LSPosed is not connected. */
+    /** S5: with no manager to open, the row tells that LSPosed is not connected. */
     @Test
-    public void pickerWithoutLsposedSaysNotConnected() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("xsecurity_switches", Context.MODE_PRIVATE).edit()
-                .putBoolean("clipboard_whitelist", true).commit();
-        XSecurityApp.dispatchService(null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.tap(activity, "Permissions and system 1 of 19 on"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.tap(activity, "Choose apps (0)"));
+    public void lsposedRowWithoutManagerSaysNotConnected() {
+        MainActivity activity = open();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(Screens.tap(activity, "Open LSPosed Manage the module and its scope in LSPosed"));
         assertEquals("LSPosed is not connected", ShadowToast.getTextOfLatestToast());
     }
 
