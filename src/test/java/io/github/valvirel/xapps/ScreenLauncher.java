@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.service.quicksettings.IQSService;
 import android.service.quicksettings.TileService;
 import android.util.Log;
@@ -26,10 +27,13 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.stream.Stream;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +41,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowKeyguardManager;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Reflector;
 
 /**
  * The screen start: plays Android's part for one activity or Quick Settings tile of the APK; after
@@ -48,10 +61,14 @@ import org.robolectric.util.ReflectionHelpers;
  * broadcast, started or toasted.
  * mvn test -Dtest=ScreenLauncher -Dscreen=CLASS [-Ddata=URI] [-Dtap=LABEL,...] [-Dwait=SECONDS]
  *     [-Dinstalled=PACKAGE[:LABEL],...] [-Dlocked] [-Dxposed.service=none|SECONDS]
- *     [-Dscope=PACKAGE,...] [-Dremote=GROUP.KEY=VALUE,...]
+ *     [-Dscope=PACKAGE,...] [-Dremote=GROUP.KEY=VALUE,...] [-Dhyperos=VERSION] [-Dassistant=PACKAGE/CLASS]
+ * The app's local preferences are kept from one run to the next in target/shared_prefs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ScreenLauncher.AppStart.class)
 public class ScreenLauncher {
+    /** The app's shared_prefs folder, kept between runs as a phone keeps the app's data. */
+    private static final Path PREFS = Path.of("target", "shared_prefs");
     private final Application app = RuntimeEnvironment.getApplication();
     private final KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
     private int toasts;
@@ -81,11 +98,55 @@ public class ScreenLauncher {
         }
     }
 
+    /**
+     * The phone as the app finds it when it starts: the kept local preferences, and for -Dhyperos
+     * the HyperOS version property.
+     */
+    @Implements(XAppsApplication.class)
+    public static class AppStart extends ShadowApplication {
+        @RealObject private XAppsApplication app;
+
+        @Implementation
+        protected void onCreate() throws IOException {
+            if (System.getProperty("hyperos") != null) {
+                ShadowSystemProperties.override("ro.mi.os.version.name", System.getProperty("hyperos"));
+            }
+            copy(PREFS, app.getDataDir().toPath().resolve("shared_prefs"));
+            Reflector.reflector(Start.class, app).onCreate();
+        }
+    }
+
+    @ForType(XAppsApplication.class)
+    interface Start {
+        @Direct
+        void onCreate();
+    }
+
+    /** Keeps the app's local preferences, once written to disk, for the next run. */
+    @After
+    public void keep() throws Exception {
+        ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
+        copy(app.getDataDir().toPath().resolve("shared_prefs"), PREFS);
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
+        Files.createDirectories(to);
+        try (Stream<Path> files = Files.list(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, to.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
         rootScripts = root().size();
         for (String entry : list("installed")) install(entry.split(":", 2));
+        if (System.getProperty("assistant") != null) {
+            Settings.Secure.putString(app.getContentResolver(), "assistant", System.getProperty("assistant"));
+        }
         if (System.getProperty("locked") != null) {
             shadowOf(keyguard).setKeyguardLocked(true);
             shadowOf(keyguard).setIsKeyguardSecure(true);
