@@ -170,7 +170,7 @@ public class ScreenLauncher {
             print(controller.get(), " after " + wait + " s");
         }
         for (String label : list("tap")) {
-            boolean tapped = Screens.tap(controller.get(), label, true);
+            boolean tapped = Screens.tap(controller.get(), label);
             System.out.println((tapped ? "tapped: " : "no enabled control: ") + label);
             settle(controller.get());
             print(controller.get(), "");

@@ -70,17 +70,12 @@ public final class Screens {
         return showing;
     }
 
-    /** Taps the enabled control that carries the label, as the start does. */
-    public static boolean tap(Activity activity, String label) {
-        return tap(activity, label, true);
-    }
-
     /**
      * Taps the control that carries the label (a switch, button, clickable row or list item whose
-     * own or child text it is), in the latest dialog first; false when there is none. enabledOnly
-     * passes over disabled controls, as a person's tap would.
+     * own or child text it is), in the latest dialog first; false when there is none. Disabled
+     * controls are passed over, as a person's tap would.
      */
-    public static boolean tap(Activity activity, String label, boolean enabledOnly) {
+    public static boolean tap(Activity activity, String label) {
         List<View> views = new ArrayList<>();
         dialogs().forEach(dialog -> views(dialog.getWindow().getDecorView(), views));
         views(activity.getWindow().getDecorView(), views);
@@ -97,7 +92,7 @@ public final class Screens {
             } else if (label.equals(text(view))) {
                 for (View control = view; control != null;
                         control = control.getParent() instanceof View ? (View) control.getParent() : null) {
-                    if (control.isClickable() && (control.isEnabled() || !enabledOnly)) {
+                    if (control.isClickable() && control.isEnabled()) {
                         control.performClick();
                         return true;
                     }
