@@ -341,6 +341,7 @@ public final class MainActivity extends ScheduleRequest {
             if (ResultUtils.exceptionOrNull(result) != null) {
                 activity.openUrl("https://play.google.com/store/apps/details?id=com.google.android.apps.restore",
                         activity.getStrings().playStoreOpenFailed);
+                return;
             }
             ResultUtils.throwOnFailure(result);
             return;

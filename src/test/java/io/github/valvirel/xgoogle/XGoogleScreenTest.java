@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -271,5 +274,26 @@ public class XGoogleScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.apps.pixelmigrate.cloudrestore.component.CloudRestoreFlowActivity",
                 started.getComponent().getClassName());
+    }
+
+    /** G10: without the restore app, the install dialog's OK opens the listing on the web when no store app takes it. */
+    @Test
+    public void restoreInstallFallsBackToTheWebListing() throws Exception {
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.restore"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, browser);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screens.tap(activity, activity.getStrings().restoreTitle + " " + activity.getStrings().restoreSummary));
+        activity.executor.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DialogState.RESTORE_INSTALL, activity.getState().dialog);
+        assertTrue(Screens.tap(activity, activity.getString(android.R.string.ok)));
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 }
