@@ -1082,16 +1082,27 @@ public final class XNotifyModule extends XposedModule {
                         Presets.token = token.toString();
                         try {
                             ServerSocket server = Presets.server;
-                            // The server socket is created and its daemon thread started only
-                            // once, then reused while it stays open. Being a daemon, the thread
-                            // does not keep the process alive.
+                            InetAddress address = InetAddress.getByName(host);
+                            if (server != null && !server.isClosed()
+                                    && !address.equals(server.getInetAddress())) {
+                                server.close();
+                            }
+                            // The server socket is created and its daemon thread started once,
+                            // then reused while it stays open on the current local address.
+                            // Being a daemon, the thread does not keep the process alive.
                             if (server == null || server.isClosed()) {
-                                ServerSocket socket = Presets.server = new ServerSocket();
+                                ServerSocket socket = new ServerSocket();
                                 // Port 0 lets the system choose a free port. The socket listens
                                 // only on the address Presets.findLocalAddress returned.
-                                socket.bind(new InetSocketAddress(InetAddress.getByName(host), 0));
+                                try {
+                                    socket.bind(new InetSocketAddress(address, 0));
+                                } catch (Exception failed) {
+                                    socket.close();
+                                    throw failed;
+                                }
+                                Presets.server = socket;
                                 TaskRunnable serverTask = new TaskRunnable(9);
-                                serverTask.first = Presets.server;
+                                serverTask.first = socket;
                                 Thread thread = new Thread(serverTask, "xnotify-icons");
                                 thread.setDaemon(true);
                                 thread.start();
