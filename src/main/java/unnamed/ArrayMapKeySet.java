@@ -61,17 +61,21 @@ public final class ArrayMapKeySet implements MutableCollectionMarker, Set, Count
         if (obj == this) {
             return true;
         }
-        // Only another ArrayMapKeySet can compare equal, and equality is then decided by the
-        // backing maps.
-        if (obj == null || ArrayMapKeySet.class != obj.getClass()) {
+        // Any set with the same keys compares equal.
+        if (!(obj instanceof Set)) {
             return false;
         }
-        return this.map.equals(((ArrayMapKeySet) obj).map);
+        Set other = (Set) obj;
+        return this.map.size == other.size() && containsAll(other);
     }
 
     @Override
     public final int hashCode() {
-        return this.map.hashCode();
+        int hash = 0;
+        for (Object key : this) {
+            hash += key == null ? 0 : key.hashCode();
+        }
+        return hash;
     }
 
     @Override
