@@ -35,7 +35,7 @@ public final class Dp implements Comparable {
 
     @Override
     public final int compareTo(Object other) {
-        return compareFloats(this.value, ((Dp) other).value);
+        return Float.compare(this.value, ((Dp) other).value);
     }
 
     @Override
