@@ -53,9 +53,9 @@ public final class IndexedListIterator implements ListIterator, Countable
     }
 
     /**
-     * This writes at the cursor, the element the next call to next() would return.
+     * This writes at the element just before the cursor, which after next() is the one it returned.
      */
     public void set(final Object o) {
-        this.list.set(this.cursor, o);
+        this.list.set(this.cursor - 1, o);
     }
 }
