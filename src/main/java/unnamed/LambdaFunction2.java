@@ -99,8 +99,8 @@ public final class LambdaFunction2 implements DoubleArgFunction {
       case 11:
          LoopNode loopNode = (LoopNode)first;
          Lifecycle candidate = (Lifecycle)second;
-         // found is still null here, so a non-LoopNode candidate yields null.
-         return candidate instanceof LoopNode ? (LoopNode)candidate : found;
+         // A non-LoopNode candidate keeps the element passed as first.
+         return candidate instanceof LoopNode ? (LoopNode)candidate : loopNode;
       case 12:
          ChainBuffer buffer = (ChainBuffer)first;
          Lifecycle chained = (Lifecycle)second;
