@@ -75,15 +75,8 @@ public final class ArgUtils {
         return out.append(postfix == null ? "" : postfix).toString();
     }
 
-    /**
-     * kotlin.collections.ArraysKt.copyInto$default: the last argument is the defaults mask (2: offset
-     * 0, 4: start 0, 8: up to the end of source).
-     */
-    public static int[] copyInts(int[] source, int[] destination, int destinationOffset, int start, int defaults) {
-        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
-        int from = (defaults & 4) != 0 ? 0 : start;
-        int end = source.length;
-        System.arraycopy(source, from, destination, offset, end - from);
+    public static int[] copyInts(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
         return destination;
     }
 }

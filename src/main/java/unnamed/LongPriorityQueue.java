@@ -25,7 +25,7 @@ public final class LongPriorityQueue {
             long[] jArrCopyOf = new long[capacity];
             int[] iArrCopyOf = new int[capacity];
             ArgUtils.copyLongs(jArr, jArrCopyOf, 0, 0, jArr.length);
-            ArgUtils.copyInts((int[]) this.heapPositions, iArrCopyOf, 0, 0, 14);
+            ArgUtils.copyInts((int[]) this.heapPositions, iArrCopyOf, 0, 0, ((int[]) this.heapPositions).length);
             this.keys = jArrCopyOf;
             this.heapPositions = iArrCopyOf;
         }
@@ -39,7 +39,7 @@ public final class LongPriorityQueue {
             for (int i6 = 0; i6 < i5; i6++) {
                 iArr[i6] = i6 + 1;
             }
-            ArgUtils.copyInts((int[]) this.slots, iArr, 0, 0, 14);
+            ArgUtils.copyInts((int[]) this.slots, iArr, 0, 0, length2);
             this.slots = iArr;
         }
         int slot = this.freeHead;
