@@ -251,7 +251,7 @@ public final class LongSparseArray2 implements Cloneable {
                 stringBuilder.append(key);
                 stringBuilder.append('=');
                 Object value = this.valueAt(i);
-                if (value != stringBuilder) {
+                if (value != this) {
                     stringBuilder.append(value);
                 } else {
                     stringBuilder.append("(this Map)");
