@@ -54,7 +54,7 @@ public final class SettingsSectionContent implements DoubleArgFunction {
                         composer.updateRememberedValue(memo2);
                     }
                     // The palette and contrast rows take positions 1 and 2 of a group of 3.
-                    ListUtils.groupedSwitchRow(strings, 1, 3, icon1, title1, desc1, false, true, (SingleArgFunction) memo2, null, composer, 14156216);
+                    ListUtils.groupedSwitchRow(strings, 1, 3, icon1, title1, desc1, state.look.monet, true, (SingleArgFunction) memo2, null, composer, 14156216);
 
                     IconImage icon2 = ArgHook.buildContrastIcon();
                     String title2 = strings.contrastTitle;
@@ -111,7 +111,7 @@ public final class SettingsSectionContent implements DoubleArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(memo6);
                     }
-                    AssistantComposables.switchRow(icon3, title3, desc3, true, true, (SingleArgFunction) memo6, composer, 27648);
+                    AssistantComposables.switchRow(icon3, title3, desc3, look2.monet, true, (SingleArgFunction) memo6, composer, 27648);
 
                     IconImage icon4 = StyleIcons.buildStyleIcon();
                     String title4 = strings.styleTitle;

@@ -136,7 +136,7 @@ public class XGoogleScreenTest {
         assertEquals(other, next.getState().language);
     }
 
-    /** G8: the chosen look is drawn: light, dark, then (HyperOS look) the palette switch's wallpaper colours differ. */
+    /** G8: the chosen look is drawn: light, dark, then (HyperOS look) the palette switch's wallpaper colours differ and it shows on. */
     @Test
     public void lookColoursTheScreen() {
         MainActivity activity = openSettingsTab();
@@ -152,6 +152,7 @@ public class XGoogleScreenTest {
         assertTrue(Screens.tap(activity, activity.getStrings().paletteTitle));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(dark, Screens.colours(activity));
+        assertTrue(Screens.shown(activity).toString(), Screens.shown(activity).contains("[on] " + activity.getStrings().paletteTitle));
     }
 
     /** G12: when LSPosed binds, the legacy "coogle" group moves into an empty "xgoogle" group. */
