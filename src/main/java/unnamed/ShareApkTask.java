@@ -63,7 +63,8 @@ public final class ShareApkTask implements Runnable {
          }
 
          // A null versionName puts the text null into the file name.
-         File apkFile = new File(shareDir, packageName + "_" + packageInfo.versionName + ".apk");
+         String versionName = String.valueOf(packageInfo.versionName).replaceAll("[^\\p{L}\\p{N}._ -]", "_");
+         File apkFile = new File(shareDir, packageName + "_" + versionName + ".apk");
          Files.copy((new File(packageInfo.applicationInfo.sourceDir)).toPath(), apkFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
          // Uri.encode escapes the spaces and letters that the label may still contain.
          Uri uri = (new Uri.Builder()).scheme("content").authority("com.miui.securitycenter.zman.fileProvider")
