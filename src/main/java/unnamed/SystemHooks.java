@@ -82,6 +82,7 @@ public abstract class SystemHooks {
                 }
                 index--;
                 LayoutNode layoutnode = (LayoutNode) childNodes.get(index);
+                childNodes.size = index;
                 boolean isRoot = StringUtils2.isRoot(layoutnode);
                 // Root nodes and nodes marked HIDDEN are dropped together with their whole
                 // subtree.
