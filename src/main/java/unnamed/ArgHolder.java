@@ -43,18 +43,18 @@ public final class ArgHolder extends HookCallback {
     }
 
     @Override
-    public void beforeHook(CallRecord call) throws Throwable {
-        HookCallback body = body(call);
-        if (body != null) {
-            body.beforeHook(call);
-        }
-    }
-
-    @Override
     public void afterHook(CallRecord call) throws Throwable {
         HookCallback body = body(call);
         if (body != null) {
             body.afterHook(call);
+        }
+    }
+
+    @Override
+    public void beforeHook(CallRecord call) throws Throwable {
+        HookCallback body = body(call);
+        if (body != null) {
+            body.beforeHook(call);
         }
     }
 }

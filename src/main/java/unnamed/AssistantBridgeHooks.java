@@ -36,7 +36,7 @@ public final class AssistantBridgeHooks extends HookCallback {
 
     // Runs before the original call (see HookCallback).
     @Override
-    public void afterHook(CallRecord call) throws Throwable {
+    public void beforeHook(CallRecord call) throws Throwable {
         switch (this.kind) {
             case 6: {
                 Object[] args = call.arguments;
@@ -70,7 +70,7 @@ public final class AssistantBridgeHooks extends HookCallback {
 
     // Runs once the original call has returned (see HookCallback).
     @Override
-    public void beforeHook(CallRecord call) throws Throwable {
+    public void afterHook(CallRecord call) throws Throwable {
         if (call.exception != null) {
             return;
         }

@@ -42,7 +42,7 @@ public final class AssistantComposables {
         try {
             MethodHookInstaller.hookMethod(flags, "enableService", new HookCallback() {
                 @Override
-                public void beforeHook(CallRecord call) {
+                public void afterHook(CallRecord call) {
                     // Runs once the flag has been read: the flag reads true.
                     call.setResult(Boolean.TRUE);
                 }

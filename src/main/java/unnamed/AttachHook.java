@@ -13,9 +13,9 @@ public final class AttachHook extends HookCallback {
     }
 
     @Override
-    public void beforeHook(CallRecord call) throws Throwable {
+    public void afterHook(CallRecord call) throws Throwable {
         HookHandler body = new HookHandler(this.kind);
         body.delegate = this.hooks;
-        body.beforeHook(call);
+        body.afterHook(call);
     }
 }

@@ -24,7 +24,7 @@ public final class FieldAccessHook extends HookCallback {
     }
 
     @Override
-    public void afterHook(CallRecord call) throws Throwable {
+    public void beforeHook(CallRecord call) throws Throwable {
         if (!AssistantComposables.isFeatureEnabled("navigation")) {
             return;
         }

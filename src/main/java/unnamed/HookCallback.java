@@ -3,19 +3,18 @@ package unnamed;
 import io.github.libxposed.api.XposedInterface;
 
 /**
- * A hook body in two halves, installed as a libxposed hooker (MethodHookInstaller). The renamed
- * names of the halves are the other way round from when they run, as their bodies show:
- * afterHook runs before the original call (it may change CallRecord.arguments, or supply a
- * result with CallRecord.setResult, which skips the original), and beforeHook runs once the
+ * A hook body in two halves, installed as a libxposed hooker (MethodHookInstaller):
+ * beforeHook runs before the original call (it may change CallRecord.arguments, or supply a
+ * result with CallRecord.setResult, which skips the original), and afterHook runs once the
  * original has returned or thrown (CallRecord.value and exception hold the outcome, and it may
  * replace them).
  */
 public abstract class HookCallback implements XposedInterface.Hooker {
 
-    public void beforeHook(CallRecord call) throws Throwable {
+    public void afterHook(CallRecord call) throws Throwable {
     }
 
-    public void afterHook(CallRecord call) throws Throwable {
+    public void beforeHook(CallRecord call) throws Throwable {
     }
 
     @Override
@@ -28,7 +27,7 @@ public abstract class HookCallback implements XposedInterface.Hooker {
         Object outer = current.get();
         current.set(call);
         try {
-            afterHook(call);
+            beforeHook(call);
             if (!call.resumed) {
                 call.phase = HookPhase.AFTER;
                 try {
@@ -36,7 +35,7 @@ public abstract class HookCallback implements XposedInterface.Hooker {
                 } catch (Throwable error) {
                     call.exception = error;
                 }
-                beforeHook(call);
+                afterHook(call);
             }
             if (call.exception != null) {
                 throw call.exception;

@@ -31,7 +31,7 @@ public final class HookHandler extends HookCallback {
     }
 
     @Override // unnamed.HookCallback
-    public void beforeHook(CallRecord call) {
+    public void afterHook(CallRecord call) {
         switch (this.kind) {
             case 0: {
                 // Needs a Context as the first argument; anything else does nothing.
@@ -127,7 +127,7 @@ public final class HookHandler extends HookCallback {
     }
 
     @Override // unnamed.HookCallback
-    public void afterHook(CallRecord call) throws ClassNotFoundException, IllegalAccessException,
+    public void beforeHook(CallRecord call) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         switch (this.kind) {
             case 1: {
@@ -229,7 +229,7 @@ public final class HookHandler extends HookCallback {
                 return;
             case 6:
                 if (AssistantComposables.isFeatureEnabled("wallet")) {
-                    // Reflection errors here are not caught and leave through afterHook's throws
+                    // Reflection errors here are not caught and leave through beforeHook's throws
                     // clause.
                     Object application = Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication", (Class<?>[]) null)

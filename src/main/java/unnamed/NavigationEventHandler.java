@@ -19,7 +19,7 @@ public final class NavigationEventHandler extends HookCallback {
     }
 
     @Override
-    public void afterHook(CallRecord call) throws Throwable {
+    public void beforeHook(CallRecord call) throws Throwable {
         switch (this.kind) {
             case 0: {
                 Integer resId = AssistantBridge.triggerFlag;
@@ -39,7 +39,7 @@ public final class NavigationEventHandler extends HookCallback {
     }
 
     @Override
-    public void beforeHook(CallRecord call) {
+    public void afterHook(CallRecord call) {
         if (this.kind == 1 && call.exception == null) {
             Object name = call.value;
             if (name == null || name.toString().isEmpty()) {

@@ -23,12 +23,12 @@ public final class PackageHook extends HookCallback {
     }
 
     @Override
-    public void afterHook(CallRecord call) throws Throwable {
-        body().afterHook(call);
+    public void beforeHook(CallRecord call) throws Throwable {
+        body().beforeHook(call);
     }
 
     @Override
-    public void beforeHook(CallRecord call) throws Throwable {
-        body().beforeHook(call);
+    public void afterHook(CallRecord call) throws Throwable {
+        body().afterHook(call);
     }
 }

@@ -15,7 +15,7 @@ public final class PluginHookArgs extends HookCallback {
     }
 
     @Override
-    public void beforeHook(CallRecord call) throws Throwable {
+    public void afterHook(CallRecord call) throws Throwable {
         if (this.kind != 1 || !(call.value instanceof ClassLoader) || call.receiver == null) {
             return;
         }

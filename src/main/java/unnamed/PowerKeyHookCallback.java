@@ -22,7 +22,7 @@ public final class PowerKeyHookCallback extends HookCallback {
    }
 
    @Override
-   public final void beforeHook(CallRecord record) {
+   public final void afterHook(CallRecord record) {
       switch (this.kind) {
          case 0:
             // Only a read of "long_press_power_key" that returned "launch_google_search" is

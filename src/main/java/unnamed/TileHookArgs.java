@@ -18,7 +18,7 @@ public final class TileHookArgs extends HookCallback {
     public Method userIdMethod;
 
     @Override
-    public void beforeHook(CallRecord call) throws Throwable {
+    public void afterHook(CallRecord call) throws Throwable {
         if (Boolean.TRUE.equals(call.value) || call.exception != null || call.receiver == null
                 || !AssistantComposables.isFeatureEnabled("quick_entries")) {
             return;

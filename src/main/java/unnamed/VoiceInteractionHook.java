@@ -21,7 +21,7 @@ public final class VoiceInteractionHook extends HookCallback {
     }
 
     @Override
-    public void beforeHook(CallRecord call) {
+    public void afterHook(CallRecord call) {
         try {
             switch (this.kind) {
                 case 0:

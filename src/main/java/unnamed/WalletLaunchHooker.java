@@ -27,7 +27,7 @@ public final class WalletLaunchHooker extends HookCallback {
    }
 
    @Override
-   public void afterHook(CallRecord record) throws IllegalAccessException {
+   public void beforeHook(CallRecord record) throws IllegalAccessException {
       Context context = null;
       switch (this.kind) {
          case 1: {
@@ -75,7 +75,7 @@ public final class WalletLaunchHooker extends HookCallback {
                Field field = (Field)this.owner;
                Object receiver = record.receiver;
                if (receiver != null) {
-                  // Throws IllegalAccessException, declared by afterHook, if the field is not
+                  // Throws IllegalAccessException, declared by beforeHook, if the field is not
                   // accessible.
                   Object value = field.get(receiver);
                   if (value instanceof Context) {
@@ -98,7 +98,7 @@ public final class WalletLaunchHooker extends HookCallback {
    }
 
    @Override
-   public void beforeHook(CallRecord record) {
+   public void afterHook(CallRecord record) {
       switch (this.kind) {
          case 0: {
             Object result = record.value;
