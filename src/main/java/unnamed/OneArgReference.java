@@ -23,7 +23,7 @@ public final class OneArgReference extends FunctionRef implements OneArgFunction
                     if ((Boolean) p1) {
                         activity.setStage(DialogState.HIDE_LAUNCHER);
                     } else {
-                        activity.setLauncherEnabled(false);
+                        activity.setLauncherHidden(false);
                     }
                     return UnitValue.INSTANCE;
                 case 20:

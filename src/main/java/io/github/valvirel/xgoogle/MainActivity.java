@@ -281,7 +281,7 @@ public final class MainActivity extends ScheduleRequest {
             if (ordinal != 11) {
                 switch (ordinal) {
                     case 5:
-                        activity.setLauncherEnabled(true);
+                        activity.setLauncherHidden(true);
                         return;
                     case 6:
                         {
@@ -771,16 +771,16 @@ public final class MainActivity extends ScheduleRequest {
         this.executor.execute(task);
     }
 
-    public final void setLauncherEnabled(boolean enable) {
+    public final void setLauncherHidden(boolean hidden) {
         Object result;
         try {
             PackageManager pm = this.getPackageManager();
             ComponentName launcherComponent = new ComponentName(this, "io.github.valvirel.xapps.Launcher");
-            // State 2 is disabled and 1 is enabled, so passing true hides the launcher entry;
-            // onResume reads state 2 as hidden. Flag 1 keeps the app process alive.
-            pm.setComponentEnabledSetting(launcherComponent, enable ? 2 : 1, 1);
+            // onResume reads the disabled state as hidden.
+            pm.setComponentEnabledSetting(launcherComponent, hidden ? PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+                    : PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             this.setState(XGoogleState.copy(this.getState(), false, null, false, false, false, null, null, null, null,
-                    null, enable, null, null, null, null, 64511));
+                    null, hidden, null, null, null, null, 64511));
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
             result = ErrorUtils.createFailure(e);
@@ -1014,7 +1014,8 @@ public final class MainActivity extends ScheduleRequest {
         }
 
         ComponentName launcherComponent = new ComponentName(this, "io.github.valvirel.xapps.Launcher");
-        boolean launcherHidden = this.getPackageManager().getComponentEnabledSetting(launcherComponent) == 2;
+        boolean launcherHidden = this.getPackageManager().getComponentEnabledSetting(launcherComponent)
+                == PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
 
         this.setState(XGoogleState.copy(nw, false, null, false, false, false, null, null, null, assistant, null,
                 launcherHidden, null, null, null, null, 64255));
