@@ -1,4 +1,4 @@
-// Stands in for a one-shot signal (renamed SignalRef): armed until trySet fires it once; isSet tells
+// Stands in for a one-shot signal (renamed SignalRef): armed until trySet fires it once; isActive tells
 // whether it is still armed (so a set now wakes its waiters).
 package unnamed;
 
@@ -6,7 +6,7 @@ public final class SignalRef {
     private boolean fired;
     private Object value;
 
-    public synchronized boolean isSet() {
+    public synchronized boolean isActive() {
         return !fired;
     }
 

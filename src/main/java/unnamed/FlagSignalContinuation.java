@@ -57,7 +57,7 @@ public final class FlagSignalContinuation extends ArityFunction implements Doubl
                 // The flag is set before signalling so anything woken by the signal sees it.
                 holder.primaryReady = true;
                 SignalRef signal = holder.signal;
-                if (signal.isSet()) {
+                if (signal.isActive()) {
                     signal.trySet(null);
                 }
                 return unitValue;
@@ -67,7 +67,7 @@ public final class FlagSignalContinuation extends ArityFunction implements Doubl
                 ErrorUtils.throwOnFailure(obj);
                 holder.secondaryReady = true;
                 SignalRef signal = holder.signal;
-                if (signal.isSet()) {
+                if (signal.isActive()) {
                     signal.trySet(null);
                 }
                 return unitValue;
