@@ -1,6 +1,5 @@
-/* Stands in for Compose UI's Measurable / IntrinsicMeasurable as a layout modifier node measures it (its
- * members have line-query names: getLineStart/getLineEnd are min/max intrinsic width, getLineForOffset/
- * getLineTop min/max intrinsic height, getBoundingBox is measure) (renamed library internal). */
+/* Stands in for Compose UI's Measurable / IntrinsicMeasurable as a layout modifier node measures it
+ * (renamed library internal). */
 package unnamed;
 
 public class MeasureTarget {
@@ -9,13 +8,13 @@ public class MeasureTarget {
     public int contentHeight;
 
     /** minIntrinsicWidth(height). */
-    public <T> T getLineStart(Object a0) { return (T) Integer.valueOf(contentWidth); }
+    public <T> T minIntrinsicWidth(Object a0) { return (T) Integer.valueOf(contentWidth); }
     /** maxIntrinsicWidth(height). */
-    public <T> T getLineEnd(Object a0) { return (T) Integer.valueOf(contentWidth); }
+    public <T> T maxIntrinsicWidth(Object a0) { return (T) Integer.valueOf(contentWidth); }
     /** minIntrinsicHeight(width). */
-    public <T> T getLineForOffset(Object a0) { return (T) Integer.valueOf(contentHeight); }
+    public <T> T minIntrinsicHeight(Object a0) { return (T) Integer.valueOf(contentHeight); }
     /** measure(constraints): the content size coerced into the constraints. */
-    public MeasuredBox getBoundingBox(Object a0) {
+    public MeasuredBox measure(Object a0) {
         long constraints = ((Number) a0).longValue();
         MeasuredBox box = new MeasuredBox();
         box.measuredWidth = ConstraintUtils.constrainWidth(contentWidth, constraints);
@@ -23,5 +22,5 @@ public class MeasureTarget {
         return box;
     }
     /** maxIntrinsicHeight(width). */
-    public <T> T getLineTop(Object a0) { return (T) Integer.valueOf(contentHeight); }
+    public <T> T maxIntrinsicHeight(Object a0) { return (T) Integer.valueOf(contentHeight); }
 }

@@ -4,33 +4,33 @@ import java.lang.invoke.VarHandle;
 
 public abstract class IndexedGatherNode extends LayerBase implements MeasureNode {
     @Override
-    public int measureStart(final MeasuringScope scope, final MeasureTarget layoutResult, final int arrangementIndex) {
-        return layoutResult.getLineStart(arrangementIndex);
+    public int minIntrinsicWidth(final MeasuringScope scope, final MeasureTarget measurable, final int size) {
+        return measurable.minIntrinsicWidth(size);
     }
 
     @Override
-    public int measureEnd(final MeasuringScope scope, final MeasureTarget layoutResult, final int arrangementIndex) {
-        return layoutResult.getLineEnd(arrangementIndex);
+    public int maxIntrinsicWidth(final MeasuringScope scope, final MeasureTarget measurable, final int size) {
+        return measurable.maxIntrinsicWidth(size);
     }
 
     @Override
-    public int measureTop(final MeasuringScope service, final MeasureTarget layoutResult, final int arrangementIndex) {
-        return layoutResult.getLineForOffset(arrangementIndex);
+    public int minIntrinsicHeight(final MeasuringScope scope, final MeasureTarget measurable, final int size) {
+        return measurable.minIntrinsicHeight(size);
     }
 
-    public abstract long computeOffset(MeasureTarget offset, long rangeValue);
+    public abstract long computeConstraints(MeasureTarget measurable, long constraints);
     public abstract boolean isReversed();
 
     /**
      * Measures the target with the computed constraints, combined with the incoming ones when reversed
      */
     @Override
-    public final MeasureOutcome layoutRange(final SizedPainterFactory measureScope, final MeasureTarget range, final long state) {
-        // When reversed, the incoming state is combined with the computed value before measuring.
-        // Otherwise only the computed value is used.
-        final long textRange = computeOffset(range, state);
-        final MeasuredBox layout = range.getBoundingBox(
-            isReversed() ? ConstraintUtils.constrain(state, textRange) : textRange
+    public final MeasureOutcome measure(final SizedPainterFactory measureScope, final MeasureTarget measurable, final long constraints) {
+        // When reversed, the incoming constraints are combined with the computed ones before
+        // measuring. Otherwise only the computed constraints are used.
+        final long computed = computeConstraints(measurable, constraints);
+        final MeasuredBox layout = measurable.measure(
+            isReversed() ? ConstraintUtils.constrain(constraints, computed) : computed
         );
         final LayoutHolder holder = new LayoutHolder(5);
         holder.value = layout;
@@ -41,7 +41,7 @@ public abstract class IndexedGatherNode extends LayerBase implements MeasureNode
     }
 
     @Override
-    public int measureBottom(final MeasuringScope scope, final MeasureTarget layoutResult, final int arrangementIndex) {
-        return layoutResult.getLineTop(arrangementIndex);
+    public int maxIntrinsicHeight(final MeasuringScope scope, final MeasureTarget measurable, final int size) {
+        return measurable.maxIntrinsicHeight(size);
     }
 }
