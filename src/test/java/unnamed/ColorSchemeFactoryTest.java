@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * G8 (look): a seed colour through ColorSchemeFactory, light and dark, gives the roles that the
+ * The look: a seed colour through ColorSchemeFactory, light and dark, gives the roles that the
  * 2021 rule table (ValueSelector) sets: each role is its palette at the table's tone, and each
  * on-colour keeps the table's contrast against its background.
  */

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.XGoogleHooks;
 import unnamed.XposedServiceHolder;
 
-/** A3: the Application hands the one bound LSPosed service to every sub-app. */
+/** the Application hands the one bound LSPosed service to every sub-app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -31,7 +31,7 @@ public class AppStartTest {
         assertSame(service, XGoogleHooks.service);
     }
 
-    /** G12: the missing xgoogle scopes are asked for once per app version. */
+    /** the missing xgoogle scopes are asked for once per app version. */
     @Test
     public void xgoogleScopesAreAskedOncePerVersion() {
         assertSame(RuntimeEnvironment.getApplication(), XGoogleHooks.context);

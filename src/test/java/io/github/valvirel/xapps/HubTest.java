@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
-    /** A1: the launcher opens the hub through its alias; it lists the module apps and a tap opens one. */
+    /** the launcher opens the hub through its alias; it lists the module apps and a tap opens one. */
     @Test
     public void launcherOpensTheHubAndATapOpensTheModuleScreen() {
         Application app = RuntimeEnvironment.getApplication();
@@ -37,7 +37,7 @@ public class HubTest {
         assertEquals(io.github.valvirel.xsecurity.MainActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** A2: a module app that is still installed on its own gets the system uninstall screen. */
+    /** a module app that is still installed on its own gets the system uninstall screen. */
     @Test
     public void uninstallOpensTheSystemUninstallScreen() {
         PackageInfo standalone = new PackageInfo();

@@ -29,12 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** G13-G15: the Quick Settings tiles and the lock screen shortcuts. */
+/** the Quick Settings tiles and the lock screen shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** G13: the Lens tile opens googleapp://lens in the Google app. */
+    /** the Lens tile opens googleapp://lens in the Google app. */
     @Test
     public void lensTileOpensLens() throws Exception {
         LensTileService tile = Robolectric.setupService(LensTileService.class);
@@ -46,7 +46,7 @@ public class ShortcutsTest {
         assertEquals("com.google.android.googlequicksearchbox", started.getPackage());
     }
 
-    /** G14: the Circle to Search tile asks SystemUI, and ShortcutReceiver reads whether it answered. */
+    /** the Circle to Search tile asks SystemUI, and ShortcutReceiver reads whether it answered. */
     @Test
     public void circleTileAsksSystemUiAndReadsTheResult() {
         CircleTileService tile = Robolectric.setupService(CircleTileService.class);
@@ -64,7 +64,7 @@ public class ShortcutsTest {
         assertEquals(0, unhandledWarnings());
     }
 
-    /** G15: unlocked, each shortcut opens its target; assistant goes through SystemUI. */
+    /** unlocked, each shortcut opens its target; assistant goes through SystemUI. */
     @Test
     public void unlockedShortcutsOpenTheirTargets() {
         KeyguardLaunchActivity lens = open("lens");
@@ -88,7 +88,7 @@ public class ShortcutsTest {
         assertTrue(assistant.isFinishing());
     }
 
-    /** G15 locked: Lens opens over the keyguard; wallet and home fall back to a dismissal when SystemUI does not answer. */
+    /** Locked: Lens opens over the keyguard; wallet and home fall back to a dismissal when SystemUI does not answer. */
     @Test
     public void lockedShortcutsGoThroughTheKeyguard() {
         KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);

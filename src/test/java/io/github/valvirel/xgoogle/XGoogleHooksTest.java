@@ -53,7 +53,7 @@ import unnamed.LensKeyguardHooker;
 import unnamed.MethodHookInstaller;
 import unnamed.TriggerAction;
 
-/** G16: the xgoogle hooks, joined through the module entry that java_init.list names. */
+/** the xgoogle hooks, joined through the module entry that java_init.list names. */
 @RunWith(RobolectricTestRunner.class)
 public class XGoogleHooksTest {
     /** The host's class loader; it records each class the hooks ask it for. */

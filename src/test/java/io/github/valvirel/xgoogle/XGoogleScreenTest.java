@@ -41,7 +41,7 @@ import unnamed.XGoogleHooks;
 
 @RunWith(RobolectricTestRunner.class)
 public class XGoogleScreenTest {
-    /** G1/G2: the screen opens with the stored feature states; a toggle is written to group "xgoogle". */
+    /** the screen opens with the stored feature states; a toggle is written to group "xgoogle". */
     @Test
     public void screenShowsStoredFeaturesAndWritesAToggle() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("xgoogle_settings", Context.MODE_PRIVATE).edit()
@@ -67,7 +67,7 @@ public class XGoogleScreenTest {
         assertFalse(Screens.shown(activity).contains("[off] " + vibrate));
     }
 
-    /** Issue 24: in either look each of the 19 features shows once, switchable once its section is open and its parent on. */
+    /** in either look each of the 19 features shows once, switchable once its section is open and its parent on. */
     @Test
     public void everyFeatureShowsOnceAndSwitchableInEitherLook() {
         XposedService service = new XposedService();
@@ -103,7 +103,7 @@ public class XGoogleScreenTest {
         return activity;
     }
 
-    /** G6: hiding the icon asks first; the confirm disables io.github.valvirel.xapps.Launcher. */
+    /** hiding the icon asks first; the confirm disables io.github.valvirel.xapps.Launcher. */
     @Test
     public void hidingTheIconDisablesTheLauncherComponent() {
         MainActivity activity = openSettingsTab();
@@ -115,7 +115,7 @@ public class XGoogleScreenTest {
         assertEquals(2, activity.getPackageManager().getComponentEnabledSetting(launcher));
     }
 
-    /** G7: the LSPosed row opens the manager on this module's page. */
+    /** the LSPosed row opens the manager on this module's page. */
     @Test
     public void lsposedRowOpensTheManagerOnThisModule() {
         MainActivity activity = openSettingsTab();
@@ -125,7 +125,7 @@ public class XGoogleScreenTest {
         assertEquals("module://" + activity.getPackageName() + ":0", started.getDataString());
     }
 
-    /** G8: a chosen language is stored and used again by the next screen. */
+    /** a chosen language is stored and used again by the next screen. */
     @Test
     public void chosenLanguageIsKeptForTheNextScreen() {
         MainActivity activity = openSettingsTab();
@@ -136,7 +136,7 @@ public class XGoogleScreenTest {
         assertEquals(other, next.getState().language);
     }
 
-    /** G8: the chosen look is drawn: light, dark, then (HyperOS look) the palette switch's wallpaper colours differ and it shows on. */
+    /** the chosen look is drawn: light, dark, then (HyperOS look) the palette switch's wallpaper colours differ and it shows on. */
     @Test
     public void lookColoursTheScreen() {
         MainActivity activity = openSettingsTab();
@@ -155,7 +155,7 @@ public class XGoogleScreenTest {
         assertTrue(Screens.shown(activity).toString(), Screens.shown(activity).contains("[on] " + activity.getStrings().paletteTitle));
     }
 
-    /** G12: when LSPosed binds, the legacy "coogle" group moves into an empty "xgoogle" group. */
+    /** when LSPosed binds, the legacy "coogle" group moves into an empty "xgoogle" group. */
     @Test
     public void bindMovesTheLegacyGroup() {
         XposedService service = new XposedService();
@@ -168,7 +168,7 @@ public class XGoogleScreenTest {
         assertTrue(service.getRemotePreferences("coogle").getAll().isEmpty());
     }
 
-    /** G5: the assistant row shows the default assistant and opens the system's default-assistant picker. */
+    /** the assistant row shows the default assistant and opens the system's default-assistant picker. */
     @Test
     public void assistantRowShowsTheAssistantAndOpensThePicker() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "assistant",
@@ -181,7 +181,7 @@ public class XGoogleScreenTest {
         assertEquals("com.android.settings.Settings$DefaultAssistPickerActivity", started.getComponent().getClassName());
     }
 
-    /** G9: the About section's update row, showing the version, starts a check; with no network it shows the error. */
+    /** the About section's update row, showing the version, starts a check; with no network it shows the error. */
     @Test
     public void updateRowShowsTheCheckError() throws Exception {
         MainActivity activity = openSettingsTab();
@@ -195,7 +195,7 @@ public class XGoogleScreenTest {
                 + activity.getStrings().errorLabel + ": " + activity.getState().errorMessage));
     }
 
-    /** G8: the theme picker stores the theme; the style switch turns the HyperOS look on, and its own row off again. */
+    /** the theme picker stores the theme; the style switch turns the HyperOS look on, and its own row off again. */
     @Test
     public void lookPickerAndStyleSwitch() {
         MainActivity activity = openSettingsTab();
@@ -212,7 +212,7 @@ public class XGoogleScreenTest {
         assertFalse(activity.getPreferences().getBoolean("hyper_style", true));
     }
 
-    /** G3: switching on "Hey Google" first runs the companion check as root. */
+    /** switching on "Hey Google" first runs the companion check as root. */
     @Test
     public void heyGoogleRunsTheCompanionCheck() throws Exception {
         Path suLog = Path.of("target", "su.log");
@@ -226,7 +226,7 @@ public class XGoogleScreenTest {
         assertTrue(Files.readString(suLog, StandardCharsets.UTF_8).contains("/data/adb/modules/xapps"));
     }
 
-    /** G11: the restart row's dialog, confirmed, force-stops the scoped apps through the root shell. */
+    /** the restart row's dialog, confirmed, force-stops the scoped apps through the root shell. */
     @Test
     public void restartRowStopsTheScopedAppsAsRoot() throws Exception {
         Path suLog = Path.of("target", "su.log");
@@ -243,7 +243,7 @@ public class XGoogleScreenTest {
                 .contains("am force-stop --user 0 'com.google.android.googlequicksearchbox'"));
     }
 
-    /** G4: confirming the companion offer resets the keys as root and marks the companion ready. */
+    /** confirming the companion offer resets the keys as root and marks the companion ready. */
     @Test
     public void companionConfirmRunsTheSetupAsRoot() throws Exception {
         Path suLog = Path.of("target", "su.log");
@@ -262,7 +262,7 @@ public class XGoogleScreenTest {
         assertTrue(service.getRemotePreferences("xgoogle").getBoolean("companion_ready", false));
     }
 
-    /** G10: with the restore app installed, its row starts the cloud restore flow. */
+    /** with the restore app installed, its row starts the cloud restore flow. */
     @Test
     public void restoreRowStartsTheRestoreFlow() throws Exception {
         PackageInfo restore = new PackageInfo();
@@ -277,7 +277,7 @@ public class XGoogleScreenTest {
                 started.getComponent().getClassName());
     }
 
-    /** G10: without the restore app, the install dialog's OK opens the listing on the web when no store app takes it. */
+    /** without the restore app, the install dialog's OK opens the listing on the web when no store app takes it. */
     @Test
     public void restoreInstallFallsBackToTheWebListing() throws Exception {
         Intent web = new Intent(Intent.ACTION_VIEW,

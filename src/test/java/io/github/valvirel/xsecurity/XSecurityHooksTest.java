@@ -74,7 +74,7 @@ public class XSecurityHooksTest {
         return new ArrayList<>(XposedInterfaceWrapper.HOOKS.subList(before, XposedInterfaceWrapper.HOOKS.size()));
     }
 
-    /** S9: the Security app's installers run only for the switches the app turned on. */
+    /** the Security app's installers run only for the switches the app turned on. */
     @Test
     public void installersFollowTheRemoteSwitches() throws Exception {
         switches();

@@ -40,7 +40,7 @@ import unnamed.FeatureFlags;
 
 @RunWith(RobolectricTestRunner.class)
 public class XSecurityScreenTest {
-    /** S1/S2: the screen opens with the catalog's switches as stored; once bound, a switch tapped in its section is stored locally and in the hooks' group. */
+    /** the screen opens with the catalog's switches as stored; once bound, a switch tapped in its section is stored locally and in the hooks' group. */
     @Test
     public void screenLoadsStoredSwitchesAndBindsTheRemoteGroup() {
         RuntimeEnvironment.getApplication().getSharedPreferences("xsecurity_switches", Context.MODE_PRIVATE).edit()
@@ -72,7 +72,7 @@ public class XSecurityScreenTest {
         return activity;
     }
 
-    /** S3: the restart button stops the apps through the root shell, then tells the result. */
+    /** the restart button stops the apps through the root shell, then tells the result. */
     @Test
     public void restartStopsTheAppsAsRoot() throws Exception {
         Path suLog = Path.of("target", "su.log");
@@ -88,7 +88,7 @@ public class XSecurityScreenTest {
         assertEquals("Restarted", ShadowToast.getTextOfLatestToast());
     }
 
-    /** S4: a chosen look and language are stored and read back; the plain look keeps the same settings. */
+    /** a chosen look and language are stored and read back; the plain look keeps the same settings. */
     @Test
     public void languageAndLookPersist() {
         MainActivity activity = open();
@@ -103,7 +103,7 @@ public class XSecurityScreenTest {
         assertFalse(next.uiState().look.hyper);
     }
 
-    /** S4: the look is drawn: Light, Dark and then wallpaper colours each give the screen other colours. */
+    /** the look is drawn: Light, Dark and then wallpaper colours each give the screen other colours. */
     @Test
     public void lookColoursTheScreen() {
         MainActivity activity = open();
@@ -115,7 +115,7 @@ public class XSecurityScreenTest {
         }
     }
 
-    /** S5: the LSPosed row opens the manager on this module. */
+    /** the LSPosed row opens the manager on this module. */
     @Test
     public void lsposedRowOpensTheManager() {
         MainActivity activity = open();
@@ -125,7 +125,7 @@ public class XSecurityScreenTest {
         assertEquals("module://" + activity.getPackageName() + ":0", started.getDataString());
     }
 
-    /** S6: the hide switch asks first; confirming disables the launcher alias and the switch shows it. */
+    /** the hide switch asks first; confirming disables the launcher alias and the switch shows it. */
     @Test
     public void hidingTheIconFlipsTheLauncherAlias() {
         MainActivity activity = open();
@@ -138,7 +138,7 @@ public class XSecurityScreenTest {
         assertTrue(Screens.shown(activity).contains("[on] Hide home screen icon"));
     }
 
-    /** S7: with the allow list on, its picker lists the launcher apps; the ticked ones are saved for the hooks. */
+    /** with the allow list on, its picker lists the launcher apps; the ticked ones are saved for the hooks. */
     @Test
     public void clipboardPickerSavesTheChosenApps() {
         Context context = RuntimeEnvironment.getApplication();
@@ -167,7 +167,7 @@ public class XSecurityScreenTest {
         assertTrue(Screens.shown(activity).contains("Choose apps (1) Apps that may read the clipboard in the background"));
     }
 
-    /** S5: with no manager to open, the row tells that LSPosed is not connected. */
+    /** with no manager to open, the row tells that LSPosed is not connected. */
     @Test
     public void lsposedRowWithoutManagerSaysNotConnected() {
         MainActivity activity = open();
@@ -176,7 +176,7 @@ public class XSecurityScreenTest {
         assertEquals("LSPosed is not connected", ShadowToast.getTextOfLatestToast());
     }
 
-    /** S8: six seconds after opening, the missing installed scope packages are asked for, once per set. */
+    /** six seconds after opening, the missing installed scope packages are asked for, once per set. */
     @Test
     public void missingScopeIsAskedForOnce() {
         PackageInfo security = new PackageInfo();
