@@ -3,6 +3,7 @@
 // Sequence, Iterator or array), any other kind maps each element through transform (a Function1).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class ChainedSequence implements ClassSequence {
     }
 
     private Object apply(Object item) {
-        return ((n20) transform).invoke(item);
+        return ((Function1) transform).invoke(item);
     }
 
     private static Iterator iteratorOf(Object value) {

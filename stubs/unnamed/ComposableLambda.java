@@ -4,7 +4,10 @@
 // and the mixed ContentLambda) are subclasses.
 package unnamed;
 
-public class ComposableLambda implements DoubleArgFunction, LayoutBlock, s20 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements DoubleArgFunction, LayoutBlock, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -42,14 +45,14 @@ public class ComposableLambda implements DoubleArgFunction, LayoutBlock, s20 {
         if (body == null) {
             return Unit.INSTANCE;
         }
-        if (args.length == 2 && body instanceof r20) {
-            return ((r20) body).invoke(args[0], args[1]);
+        if (args.length == 2 && body instanceof Function2) {
+            return ((Function2) body).invoke(args[0], args[1]);
         }
         if (args.length == 3 && body instanceof LayoutBlock) {
             return ((LayoutBlock) body).invoke(args[0], args[1], args[2]);
         }
-        if (args.length == 3 && body instanceof s20) {
-            return ((s20) body).a(args[0], args[1], args[2]);
+        if (args.length == 3 && body instanceof Function3) {
+            return ((Function3) body).invoke(args[0], args[1], args[2]);
         }
         Object result = Composer.invokeReflective(body, args);
         return result != null ? result : Unit.INSTANCE;
@@ -62,11 +65,6 @@ public class ComposableLambda implements DoubleArgFunction, LayoutBlock, s20 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return call(scope, composer, changed);
-    }
-
-    @Override
-    public Object a(Object scope, Object composer, Object changed) {
         return call(scope, composer, changed);
     }
 

@@ -7,6 +7,7 @@
 // interface above it (code hands a Composer on where a ComposerState is asked for).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -601,7 +602,7 @@ public class Composer implements ComposerState {
                 holder = new Effect();
             }
             holder.keys = keys;
-            holder.result = effect instanceof n20 ? ((n20) effect).invoke(null) : invokeReflective(effect, (Object) null);
+            holder.result = effect instanceof Function1 ? ((Function1) effect).invoke(null) : invokeReflective(effect, (Object) null);
             updateRememberedValue(holder);
         }
     }

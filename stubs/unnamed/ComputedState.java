@@ -2,6 +2,8 @@
 // calculation, with its cached result in a record.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComputedState implements RecordOwner, ReadableState {
     public HashCacheEntry firstRecord = new HashCacheEntry(0);
     public final Object calculation;
@@ -20,7 +22,7 @@ public class ComputedState implements RecordOwner, ReadableState {
             Object calculation) {
         HashCacheEntry record = readable != null ? readable : firstRecord;
         if (record.value == HashCacheEntry.EMPTY_MARKER || forceDependencyReads) {
-            record.value = calculation instanceof c20 ? ((c20) calculation).invoke() : Composer.invokeReflective(calculation);
+            record.value = calculation instanceof Function0 ? ((Function0) calculation).invoke() : Composer.invokeReflective(calculation);
         }
         return record;
     }
@@ -28,6 +30,6 @@ public class ComputedState implements RecordOwner, ReadableState {
     @Override
     public Object getValue() {
         // Computed on each read, so it always follows the states it reads.
-        return calculation instanceof c20 ? ((c20) calculation).invoke() : Composer.invokeReflective(calculation);
+        return calculation instanceof Function0 ? ((Function0) calculation).invoke() : Composer.invokeReflective(calculation);
     }
 }

@@ -4,6 +4,8 @@
 // mask.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -19,8 +21,8 @@ public final class CoroutineLauncher {
         try {
             if (block instanceof ContinuationBase) {
                 ((ContinuationBase) block).create((Continuation) job, scope).resumeWith(UnitValue.INSTANCE);
-            } else if (block instanceof r20) {
-                Object result = ((r20) block).invoke(scope, job);
+            } else if (block instanceof Function2) {
+                Object result = ((Function2) block).invoke(scope, job);
                 if (result != SuspendMarker.COROUTINE_SUSPENDED) {
                     job.resumeWith(result);
                 }

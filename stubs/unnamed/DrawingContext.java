@@ -1,6 +1,7 @@
 /* Stands in for AndroidComposeView (Owner: focus, view, post) (renamed library internal). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 public class DrawingContext {
@@ -15,7 +16,7 @@ public class DrawingContext {
     /** Null: no embedded Android view holds focus here (the library returns null then too). */
     public RectF2 getEmbeddedViewFocusRect() { return null; }
     /** Plays the navigation sound for a focus move (direction, repeat); no sound here. */
-    public r20 getPlayNavigationSoundEffect$ui() { return (direction, repeat) -> UnitValue.INSTANCE; }
+    public Function2 getPlayNavigationSoundEffect$ui() { return (direction, repeat) -> UnitValue.INSTANCE; }
     public View getRootView() { return view == null ? null : view.getRootView(); }
     public <T> T getView() { return (T) view; }
 }

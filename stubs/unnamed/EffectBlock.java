@@ -1,6 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 as LaunchedEffect's suspend block (renamed EffectBlock):
-// an alias of r20 that BinaryFunction and DoubleArgFunction extend.
+// an alias of Function2 that BinaryFunction and DoubleArgFunction extend.
 package unnamed;
 
-public interface EffectBlock extends r20 {
+import kotlin.jvm.functions.Function2;
+
+public interface EffectBlock extends Function2 {
 }

@@ -1,6 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 under the renamed name Invocable: an alias of n20
-// (see n20), so a function passes the casts of every name above it.
+// Stands in for kotlin.jvm.functions.Function1 under the renamed name Invocable: an alias of Function1,
+// so a function passes the casts of every name above it.
 package unnamed;
 
-public interface Invocable extends n20 {
+import kotlin.jvm.functions.Function1;
+
+public interface Invocable extends Function1 {
 }

@@ -4,6 +4,7 @@
 // are thin subclasses; ThemeLocalKey is the one created (Key.of).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.function.Function;
@@ -43,8 +44,8 @@ public class Key {
         }
         if (!computed) {
             Object factory = defaultFactory;
-            if (factory instanceof c20) {
-                defaultValue = ((c20) factory).invoke();
+            if (factory instanceof Function0) {
+                defaultValue = ((Function0) factory).invoke();
             } else if (factory instanceof Supplier) {
                 defaultValue = ((Supplier<?>) factory).get();
             } else if (factory != null) {

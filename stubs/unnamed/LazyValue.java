@@ -2,6 +2,8 @@
 // (a Function0 of any of its names) once, under a lock, on the first getValue.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyValue implements ValueHolder {
     private static final Object UNINITIALIZED = new Object();
 
@@ -21,8 +23,8 @@ public class LazyValue implements ValueHolder {
         synchronized (this) {
             if (value == UNINITIALIZED) {
                 Object init = initializer;
-                if (init instanceof c20) {
-                    value = ((c20) init).invoke();
+                if (init instanceof Function0) {
+                    value = ((Function0) init).invoke();
                 } else if (init instanceof java.util.function.Supplier) {
                     value = ((java.util.function.Supplier) init).get();
                 } else {

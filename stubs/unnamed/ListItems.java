@@ -3,13 +3,15 @@
 // controls. Colours and modifiers are kept by the callers; nothing is drawn here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ListItems {
     public static void listItem(Object headline, Object modifier, Object trailing, Object leading, Object supporting,
                                 Object colors, Object composer, int changed, int defaults) {
         int start = composer instanceof Composer ? ((Composer) composer).shownCount() : 0;
         for (Object slot : new Object[]{leading, headline, supporting, trailing}) {
-            if (slot instanceof r20) {
-                ((r20) slot).invoke(composer, 0);
+            if (slot instanceof Function2) {
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         // A clickable modifier makes the item one button labelled by its texts.

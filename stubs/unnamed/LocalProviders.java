@@ -3,12 +3,14 @@
 // AnimatedVisibility (kept as values only; nothing is animated here).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LocalProviders {
     private LocalProviders() {
     }
 
     /** Runs content with the given value provided for its local. */
-    public static void provideLocals(ProvidedValue values, r20 content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedValue values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         try {
             content.invoke(composer, (changed >> 3) & 14);
@@ -18,7 +20,7 @@ public final class LocalProviders {
     }
 
     /** Runs content; the Android locals (context, resources, configuration) default to the screen's. */
-    public static void provideViewLocals(Object view, r20 content, Composer composer, int changed) {
+    public static void provideViewLocals(Object view, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -3,6 +3,7 @@
 // filtering iterator, elements whose predicate result is not sendWhen.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -23,7 +24,7 @@ public final class MethodIterator implements Iterator {
 
     private boolean accepts(Object item) {
         if (predicate != null) {
-            Object result = ((n20) predicate).invoke(item);
+            Object result = ((Function1) predicate).invoke(item);
             if (!(result instanceof Boolean) || (Boolean) result != sendWhen) {
                 return false;
             }

@@ -3,6 +3,8 @@
  * on the layout node. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class NodeSetter implements DoubleArgFunction {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
@@ -47,8 +49,8 @@ public class NodeSetter implements DoubleArgFunction {
         if (setter instanceof NodeSetter && ((NodeSetter) setter).kind == MODIFIER && node instanceof LayoutNode) {
             ((LayoutNode) node).shownStart = ((Composer) composer).shownCount();
         }
-        if (setter instanceof r20) {
-            ((r20) setter).invoke(node, value);
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(node, value);
         }
     }
 }

@@ -2,6 +2,8 @@
 // composable slot that runs its content (first); second is its colour or spec.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PairSlotLambda implements DoubleArgFunction {
     public final int kind;
     public Object first;
@@ -13,8 +15,8 @@ public final class PairSlotLambda implements DoubleArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (first instanceof r20) {
-            ((r20) first).invoke(composer, 0);
+        if (first instanceof Function2) {
+            ((Function2) first).invoke(composer, 0);
         }
         return UnitValue.INSTANCE;
     }

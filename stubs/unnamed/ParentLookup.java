@@ -2,10 +2,11 @@
 // ParentLookup.NEXT).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.ViewParent;
 
 public final class ParentLookup {
-    public static final n20 NEXT = parent -> ((ViewParent) parent).getParent();
+    public static final Function1 NEXT = parent -> ((ViewParent) parent).getParent();
 
     private ParentLookup() {
     }

@@ -1,5 +1,7 @@
-// Stands in for the Function0 that supplies a Pool (renamed PoolSupplier): an alias of c20.
+// Stands in for the Function0 that supplies a Pool (renamed PoolSupplier): an alias of Function0.
 package unnamed;
 
-public interface PoolSupplier extends c20 {
+import kotlin.jvm.functions.Function0;
+
+public interface PoolSupplier extends Function0 {
 }

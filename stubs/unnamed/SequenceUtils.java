@@ -2,6 +2,7 @@
 // seed, then next(seed), ... until next gives null (nothing at all for a null seed).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -9,7 +10,7 @@ public final class SequenceUtils {
     private SequenceUtils() {
     }
 
-    public static ItemSequence generate(Object seed, n20 next) {
+    public static ItemSequence generate(Object seed, Function1 next) {
         return () -> new Iterator() {
             Object current = seed;
 

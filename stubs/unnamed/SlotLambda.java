@@ -2,6 +2,8 @@
 // composable slot that runs its content (kind 11 only carries the leading colour state).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SlotLambda implements DoubleArgFunction {
     public final int kind;
     public Object content;
@@ -13,8 +15,8 @@ public final class SlotLambda implements DoubleArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (content instanceof r20) {
-            ((r20) content).invoke(composer, 0);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // composable slot that runs its text content (padding, text styles and colour are not drawn here).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextSlotLambda implements DoubleArgFunction {
     public final int kind;
     public Object padding;
@@ -15,8 +17,8 @@ public final class TextSlotLambda implements DoubleArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (content instanceof r20) {
-            ((r20) content).invoke(composer, 0);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -3,14 +3,16 @@
 // is the one the root view is drawn in (Composer.colors).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Theme {
     public static void apply(ColorScheme colorScheme, ShapeSet shapes, TextStyles typography, Effects motion,
                              Object content, Composer composer, int changed) {
         if (composer.colors == null) {
             composer.colors = colorScheme;
         }
-        if (content instanceof r20) {
-            LocalProviders.provideLocals(ThemeLocals.LOCAL_COLOR_SCHEME.provides(colorScheme), (r20) content, composer, 0);
+        if (content instanceof Function2) {
+            LocalProviders.provideLocals(ThemeLocals.LOCAL_COLOR_SCHEME.provides(colorScheme), (Function2) content, composer, 0);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under the renamed name Thunk: an alias of NoArgCallback
-// (see c20), so a function passes the casts of every name above it.
+// Stands in for kotlin.jvm.functions.Function0 under the renamed name Thunk: an alias of NoArgCallback,
+// so a function passes the casts of every name above it.
 package unnamed;
 
 public interface Thunk extends NoArgCallback {

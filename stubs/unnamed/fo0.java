@@ -1,6 +1,8 @@
 /* Stands in for Compose UI MeasurePassDelegate (obfuscated) (renamed library internal). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class fo0 extends e21 {
     public kc0 B = new kc0();
     public nc0 j;
@@ -13,6 +15,6 @@ public class fo0 extends e21 {
     public Object F;
     public int l = Integer.MAX_VALUE;
     public boolean x;
-    public n20 K;
+    public Function1 K;
     public void l0() {}
 }

@@ -2,6 +2,7 @@
 // o0 joinToString (the last argument is the compiler's defaults mask).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class uh {
                 out.append(sep);
             }
             first = false;
-            out.append(transform instanceof n20 ? ((n20) transform).invoke(element) : element);
+            out.append(transform instanceof Function1 ? ((Function1) transform).invoke(element) : element);
         }
         out.append(postfix == null ? "" : postfix);
         return out.toString();

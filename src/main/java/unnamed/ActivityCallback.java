@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import io.github.valvirel.xgoogle.MainActivity;
@@ -7,7 +8,7 @@ import io.github.valvirel.xgoogle.MainActivity;
 /**
  * Lazy initializers of MainActivity; kind 2 opens its local preferences.
  */
-public final class ActivityCallback implements c20 {
+public final class ActivityCallback implements Function0 {
     public MainActivity activity;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static helpers the code calls under one renamed name. The Material icons that the xgoogle
  * screen's Circle to Search rows draw (live translate, vibrate, long press) are here, each a
@@ -40,7 +42,7 @@ public final class ComponentMatcher {
      * colours on (secondOption) the scheme is the system's dynamic colours, else the baseline one,
      * provided as the colour scheme of the content.
      */
-    public static void themed(ScreenState look, r20 content, Composer composer, int changed) {
+    public static void themed(ScreenState look, Function2 content, Composer composer, int changed) {
         ModeOptions options = (ModeOptions) look;
         int mode = options.mode;
         boolean dark = mode == 2 || mode == 0 && (android.content.res.Resources.getSystem().getConfiguration().uiMode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of the data usage sheet of EmptyState.ModuleDetails: the message, a confirm button that
  * runs the primary action and closes the sheet, and a dismiss button that only closes it.
@@ -24,7 +26,7 @@ public final class DataUsageMenuContent implements LayoutBlock {
             composer.emitButton(strings.confirmLabel, true, () -> {
                 Object action = this.events.primaryAction;
                 if (action != null) {
-                    ((c20) action).invoke();
+                    ((Function0) action).invoke();
                 }
                 this.expanded.setValue(Boolean.FALSE);
             });

@@ -1214,7 +1214,7 @@ public abstract class EmptyState {
      * Decides whether a value may go into saved state. A snapshot state passes only with one of
      * the three listed equality policies and a value that is null or itself saveable, checked
      * recursively. Any other value passes when it is Parcelable, Serializable, Binder, Size, SizeF
-     * or SparseArray, except an object that is both FunctionMarker and Serializable, which is
+     * or SparseArray, except an object that is both a function and Serializable, which is
      * rejected. A top-level null is rejected, while a null held inside a state passes.
      */
     public static final boolean canBeSaved(Object value) {
@@ -1228,7 +1228,7 @@ public abstract class EmptyState {
                     return true;
                 }
             }
-        } else if (!(value instanceof FunctionMarker) || !(value instanceof Serializable)) {
+        } else if (!(value instanceof kotlin.Function) || !(value instanceof Serializable)) {
             if (!(value instanceof Parcelable)) {
                 if (value instanceof Serializable) {
                     return true;

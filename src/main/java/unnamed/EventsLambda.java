@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Handler that forwards to the screen events: kind 2 runs the item action, any other kind (4, the
  * back press while the sheet is open) the primary action.
@@ -16,7 +18,7 @@ public final class EventsLambda implements NoArgFunction {
     public final Object invoke() {
         Object action = this.kind == 2 ? this.events.itemAction : this.events.primaryAction;
         if (action != null) {
-            ((c20) action).invoke();
+            ((Function0) action).invoke();
         }
         return UnitValue.INSTANCE;
     }

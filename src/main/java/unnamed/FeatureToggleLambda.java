@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Maps the variant to a fixed string key and forwards the key with the boolean to onToggle.
  * Variants 19 to 28 and the default reuse keys from 0 to 18. The gms, camera_lens, wallet,
@@ -9,7 +11,7 @@ public final class FeatureToggleLambda implements OneArgFunction {
     /**
      * Must be set before invoke; every variant calls it without a null check.
      */
-    public r20 onToggle;
+    public Function2 onToggle;
     public final int variant;
 
     public FeatureToggleLambda(int i) {

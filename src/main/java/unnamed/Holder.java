@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click and dismiss handlers that act on one remembered state. Kind 4 calls the handler held in
  * state (the latest one passed to SectionCard); kind 23 opens a menu (state set to TRUE); kinds 19
@@ -19,7 +21,7 @@ public final class Holder implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                ((c20) this.state.getValue()).invoke();
+                ((Function0) this.state.getValue()).invoke();
                 return UnitValue.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Declares no members, so concrete subclasses must supply everything c20 requires.
+ * Declares no members, so concrete subclasses must supply everything Function0 requires.
  */
-public abstract class HookBase implements c20 {
+public abstract class HookBase implements Function0 {
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 calls e on j.a(), variant 1 runs a layout pass over root's children, and every other
  * variant places j.a().
  */
-public final class LayoutPassAction implements c20 {
+public final class LayoutPassAction implements Function0 {
     public fo0 delegate;
     public final int variant;
 
@@ -99,7 +102,7 @@ public final class LayoutPassAction implements c20 {
                 if (scope == null) {
                     scope = ((u3) mc0.a(layoutDelegate2.a)).getPlacementScope();
                 }
-                n20 layerBlock = delegate.K;
+                Function1 layerBlock = delegate.K;
                 // The two branches differ only in whether layerBlock is passed to f0. The position
                 // is first combined with placeable.i by l80.d.
                 if (layerBlock == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One recorded operation whose kind picks the branch. The first two constructor arguments go to
  * the base class.
@@ -22,7 +24,7 @@ public final class LoadStoreOperation extends BaseLayoutModifier {
             case 0: {
                 // The value from the factory is written to the anchored slot, then inserted
                 // top-down at index, and the composer moves down into it.
-                Object value = ((c20) scope.getObject(0)).invoke();
+                Object value = ((Function0) scope.getObject(0)).invoke();
                 FieldRef fieldRef = (FieldRef) scope.getObject(1);
                 int index = scope.getInt(0);
                 fieldRef.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import io.github.libxposed.api.XposedInterface;
 
 import java.lang.reflect.Executable;
@@ -56,16 +57,16 @@ public final class MethodHookInstaller {
     }
 
     /** Runs an installer (a ServiceStartHooker) that picks its members itself; returns what it hooked. */
-    public static Object hookMatching(c20 installer) {
+    public static Object hookMatching(Function0 installer) {
         return installer.invoke();
     }
 
-    public static void install(c20 installer) {
+    public static void install(Function0 installer) {
         installer.invoke();
     }
 
     /** Installs at once; hooks put on a class are in place for every later call. */
-    public static void scheduleInstallation(c20 installer) {
+    public static void scheduleInstallation(Function0 installer) {
         installer.invoke();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentLambda implements s20 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenContentLambda implements Function3 {
     public et0 expanded;
     public AppListState group;
     public wi colors;
@@ -11,7 +14,7 @@ public final class ScreenContentLambda implements s20 {
     public ScreenEvents events;
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         bj padding = (bj) obj;
         j30 composer = (j30) obj2;
         int intValue = (Integer) obj3;
@@ -34,7 +37,7 @@ public final class ScreenContentLambda implements s20 {
                 ((bg) onClick).f = expanded;
                 composer.f0(onClick);
             }
-            ar0 clickable = eg.p(fillWidth, false, null, null, (c20) onClick, 15);
+            ar0 clickable = eg.p(fillWidth, false, null, null, (Function0) onClick, 15);
             ar0 padded = ar1.Z(clickable, 16.0f, 16.0f);
             sc verticalAlignment = p2.p;
             e91 rowMeasure = d91.a(q90.a, verticalAlignment, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers the code calls under one renamed name. The library half stands in for
  * kotlin.jvm.internal.Intrinsics' equality and lateinit checks, and running a suspend block with
@@ -78,8 +80,8 @@ public class StringUtils2 {
 
     /** Runs block (a suspend Function1 of the continuation) and gives its result or COROUTINE_SUSPENDED. */
     public static Object runSuspend(Object block, Continuation continuation) {
-        if (block instanceof n20) {
-            return ((n20) block).invoke(continuation);
+        if (block instanceof Function1) {
+            return ((Function1) block).invoke(continuation);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The count text of one language (kinds 5 to 9 of LambdaFunction2, whose bodies it runs: "3 of 5
  * on" and its translations), plus the Compose text savers the saved-state lambdas use: save hands
  * a value to a saver, valueSaver keeps an AnnotatedString, rangeSaver a TextRange.
  */
-public final class TextFormatter implements DoubleArgFunction, Function2<Object, Object, Object> {
+public final class TextFormatter implements DoubleArgFunction {
     public static final TextSaver valueSaver = Savers.STYLED_TEXT;
     public static final TextSaver rangeSaver = Savers.TEXT_RANGE;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for several two-argument lambdas; the variant chosen in the constructor
  * picks the body. Every variant except 1 and 2 draws `text` the same way, and any variant above 9
  * or below 0 also takes the default body.
  */
-public final class TitledContentLambda implements r20 {
+public final class TitledContentLambda implements Function2 {
     public final int variant;
     public String text;
 

@@ -1,5 +1,7 @@
 package io.github.valvirel.xapps;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -25,8 +27,6 @@ import unnamed.ThemeComposables;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
 import unnamed.j30;
-import unnamed.r20;
-import unnamed.s20;
 
 /**
  * The XApps hub, opened by the launcher alias io.github.valvirel.xapps.Launcher. It lists the
@@ -75,11 +75,11 @@ public final class MainActivity extends ScheduleRequest {
 
         AppController screenController = controller;
         Color2 accent = Color2.box(((long) getColor(android.R.color.system_accent1_600)) << 32);
-        ContentLambda screen = new ContentLambda(-1520343185, true, (r20) (composer, changed) -> {
+        ContentLambda screen = new ContentLambda(-1520343185, true, (Function2) (composer, changed) -> {
             renderScreen(screenController, accent, (j30) composer, 0);
             return UnitValue.INSTANCE;
         });
-        ContentSetter.setContent(this, new ComposableLambda(1107523604, true, (r20) (composer, changed) -> {
+        ContentSetter.setContent(this, new ComposableLambda(1107523604, true, (Function2) (composer, changed) -> {
             ThemedContent(screen, (UiComposer) composer, 6);
             return UnitValue.INSTANCE;
         }));
@@ -134,7 +134,7 @@ public final class MainActivity extends ScheduleRequest {
                     uninstall.activity = this;
                     uninstall.target = app;
                     VarHandle.storeStoreFence();
-                    ComposeUtils.textButton(uninstall, null, true, null, null, null, new ComposableLambda(-402191761, true, (s20) (scope, buttonComposer, buttonChanged) -> {
+                    ComposeUtils.textButton(uninstall, null, true, null, null, null, new ComposableLambda(-402191761, true, (Function3) (scope, buttonComposer, buttonChanged) -> {
                         FlagsHelper.text("Uninstall", null, null, null, null, null, null, null, null, null, null, null, null, buttonComposer, 0, 0, 0);
                         return UnitValue.INSTANCE;
                     }), composer, 0);
