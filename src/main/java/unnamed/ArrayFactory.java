@@ -10,16 +10,16 @@ public final class ArrayFactory implements IntFunction {
     }
 
     /**
-     * Both variants build an hp1 array of length i. A negative i throws
+     * Both variants build a ToolboxEntryBase array of length i. A negative i throws
      * NegativeArraySizeException.
      */
     @Override
     public final Object apply(int i) {
         switch (this.variant) {
             case 0:
-                return new hp1[i];
+                return new ToolboxEntryBase[i];
             default:
-                return new hp1[i];
+                return new ToolboxEntryBase[i];
         }
     }
 }

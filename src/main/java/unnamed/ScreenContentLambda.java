@@ -33,8 +33,8 @@ public final class ScreenContentLambda implements Function3 {
             // Otherwise the stored one is reused.
             Object onClick = composer.K();
             if (changed || onClick == dl.a) {
-                onClick = new bg(25);
-                ((bg) onClick).f = expanded;
+                onClick = new StateActionClick(25);
+                ((StateActionClick) onClick).state = expanded;
                 composer.f0(onClick);
             }
             ar0 clickable = eg.p(fillWidth, false, null, null, (Function0) onClick, 15);
@@ -111,11 +111,11 @@ public final class ScreenContentLambda implements Function3 {
             boolean visible = (Boolean) expanded.getValue();
             jx enter = ex.b(13).a(ex.c(null, 3));
             wx exit = ex.e(13).a(ex.d(null, 3));
-            jn0 content = new jn0(1);
-            content.f = this.group;
-            content.g = this.scanState;
-            content.h = this.settings;
-            content.i = this.events;
+            SectionRowsContent content = new SectionRowsContent(1);
+            content.appList = this.group;
+            content.viewModel = this.scanState;
+            content.uiState = this.settings;
+            content.navigator = this.events;
             // intValue & 0xe passes on the padding change bits, merged with fixed flags.
             a60.b(padding, visible, null, enter, exit, null, a60.N(1943396862, content, composer), composer, intValue & 0xe | 0x186c00);
         } else {

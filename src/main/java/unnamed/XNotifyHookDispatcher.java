@@ -248,9 +248,9 @@ public final class XNotifyHookDispatcher implements XposedInterface.Hooker {
                         if (complete) {
                             String assembled = builder.toString();
                             // a catalog equal to the stored one needs no further handling
-                            if (!assembled.equals(p90.E(context, deviceId))) {
+                            if (!assembled.equals(EmojiCompatConfig.readCatalog(context, deviceId))) {
                                 if ("XNOTIFY_APP_CATALOG".equals(category)) {
-                                    p90.S(context, deviceId, assembled);
+                                    EmojiCompatConfig.saveCatalog(context, deviceId, assembled);
                                 }
                                 // Parts of this device and category with a different tag are
                                 // deleted, and this tag's parts stay on disk.
@@ -276,7 +276,7 @@ public final class XNotifyHookDispatcher implements XposedInterface.Hooker {
                         iconsHeader = catalog.substring(7, indexOf < 0 ? catalog.length() : indexOf);
                     }
                     if (catalog != null && iconsHeader != null) {
-                        Collection keys = p90.J(catalog).keySet();
+                        Collection keys = EmojiCompatConfig.parseCatalog(catalog).keySet();
                         File filesDir2 = context.getFilesDir();
                         File iconsDir = new File(filesDir2, "xnotify_icons");
                         PackageManager packageManager = context.getPackageManager();
@@ -305,7 +305,7 @@ public final class XNotifyHookDispatcher implements XposedInterface.Hooker {
                         }
                     }
                     if (catalog != null) {
-                        module.logInfo("Received the app list of " + deviceId + " (" + p90.J(catalog).size() + " apps)");
+                        module.logInfo("Received the app list of " + deviceId + " (" + EmojiCompatConfig.parseCatalog(catalog).size() + " apps)");
                         return null;
                     }
                     return null;

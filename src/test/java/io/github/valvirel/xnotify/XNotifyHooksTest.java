@@ -38,7 +38,6 @@ import unnamed.Presets;
 import unnamed.PropertyHooker;
 import unnamed.TaskRunnable;
 import unnamed.XNotifyHookDispatcher;
-import unnamed.p90;
 
 @RunWith(RobolectricTestRunner.class)
 public class XNotifyHooksTest {
@@ -188,13 +187,13 @@ public class XNotifyHooksTest {
         receiver.module = new XNotifyModule();
         for (int i = phone.sent.size() - 1; i >= 0; i--) {
             assertTrue(phone.sent.get(i).getNotification().extras.getCharSequence("android.text").length() <= 1000);
-            assertNull(p90.E(app, "phone-1"));
+            assertNull(EmojiCompatConfig.readCatalog(app, "phone-1"));
             receiver.intercept(new Call(phone, () -> "passed on", new Message(phone.sent.get(i))));
         }
-        assertEquals(expected.toString(), p90.E(app, "phone-1"));
-        assertEquals(40, EmojiCompatConfig.parseCatalog(p90.E(app, "phone-1")).size());
+        assertEquals(expected.toString(), EmojiCompatConfig.readCatalog(app, "phone-1"));
+        assertEquals(40, EmojiCompatConfig.parseCatalog(EmojiCompatConfig.readCatalog(app, "phone-1")).size());
         assertEquals("App 07 with a label long enough to need chunks",
-                EmojiCompatConfig.parseCatalog(p90.E(app, "phone-1")).get("com.example.app07"));
+                EmojiCompatConfig.parseCatalog(EmojiCompatConfig.readCatalog(app, "phone-1")).get("com.example.app07"));
     }
 
     /** J10: the icon server answers only its token, and stops by itself when no device comes. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Element type of the toolbox entry arrays that ArrayFactory makes; see ToolboxEntry. */
-public abstract class hp1 extends GridFunction {
+public abstract class ToolboxEntryBase extends GridFunction {
 }
