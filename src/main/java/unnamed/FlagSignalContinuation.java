@@ -51,7 +51,6 @@ public final class FlagSignalContinuation extends ArityFunction implements Doubl
         FlagHolder holder = this.holder;
         switch (i) {
             case 0: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
                 // Rethrows a failure result before any flag is changed.
                 ErrorUtils.throwOnFailure(obj);
                 // The flag is set before signalling so anything woken by the signal sees it.
@@ -63,7 +62,6 @@ public final class FlagSignalContinuation extends ArityFunction implements Doubl
                 return unitValue;
             }
             default: {
-                SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
                 ErrorUtils.throwOnFailure(obj);
                 holder.secondaryReady = true;
                 SignalRef signal = holder.signal;
