@@ -32,8 +32,9 @@ public final class SettingsActivity extends Activity {
                 ? null : service.getRemotePreferences(GROUP);
         if (prefs == null) {
             content.addView(text(getString(R.string.xnotify_scope_required), 14));
-            // Rebuild once the Xposed service has bound
-            content.postDelayed(this::refreshIfBound, 1000);
+            // Rebuild once the Xposed service has bound; a bound service without preferences is not
+            // waited for, as a rebuild would find it the same.
+            if (service == null) content.postDelayed(this::refreshIfBound, 1000);
         }
         content.addView(toggle(prefs, FORWARD,
                 R.string.xnotify_forward_title, R.string.xnotify_forward_mode));

@@ -2,6 +2,7 @@ package io.github.valvirel.xnotify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,24 @@ public class XNotifyAppTest {
 
         assertTrue(Screens.tap(rebuilt, "Reply box"));
         assertFalse(service.getRemotePreferences("settings").getBoolean("reply", true));
+    }
+
+    /** A bound service without remote preferences leaves the screen as it is, not rebuilt each second. */
+    @Test
+    public void boundServiceWithoutPreferencesIsNotRebuiltAgain() {
+        ScopeApp.service = new XposedService() {
+            @Override
+            public android.content.SharedPreferences getRemotePreferences(String group) {
+                return null;
+            }
+        };
+        ActivityController<SettingsActivity> controller =
+                Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity shown = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertSame(shown, controller.get());
+        assertTrue(Screens.shown(shown).contains(SCOPE_REQUIRED));
+        ScopeApp.service = null;
     }
 
     /** N2: on bind the SystemUI scope is asked for once per installed version. */
