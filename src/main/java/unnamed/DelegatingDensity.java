@@ -34,6 +34,8 @@ public final class DelegatingDensity implements SizedPainterFactory, DensityBase
         sizedPainter.height = height;
         sizedPainter.attributes = attributes;
         sizedPainter.onMeasure = onMeasure;
+        // This is the scope of intrinsic measurement: its results are measured, never placed, so
+        // placement is not kept.
         // Orders the field writes before the painter is returned, so another thread never sees it
         // half filled.
         VarHandle.storeStoreFence();
