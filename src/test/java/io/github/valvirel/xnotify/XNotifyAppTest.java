@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import io.github.libxposed.service.XposedService;
@@ -58,7 +59,7 @@ public class XNotifyAppTest {
     public void boundServiceWithoutPreferencesIsNotRebuiltAgain() {
         ScopeApp.service = new XposedService() {
             @Override
-            public android.content.SharedPreferences getRemotePreferences(String group) {
+            public SharedPreferences getRemotePreferences(String group) {
                 return null;
             }
         };
